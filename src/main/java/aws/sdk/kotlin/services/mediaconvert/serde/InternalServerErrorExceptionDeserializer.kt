@@ -1,0 +1,34 @@
+package aws.sdk.kotlin.services.mediaconvert.serde
+
+import aws.sdk.kotlin.services.mediaconvert.model.InternalServerErrorException
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.deserializeStruct
+import aws.smithy.kotlin.runtime.serde.json.JsonDeserializer
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+
+/**
+ * Fills only the message of a builder the caller passes in, from the raw JSON error body. A body
+ * without "message" leaves message unset.
+ */
+internal fun deserializeInternalServerErrorExceptionError(builder: InternalServerErrorException.Builder, payload: ByteArray) {
+    val deserializer = JsonDeserializer(payload)
+    val MESSAGE_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("message"))
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        field(MESSAGE_DESCRIPTOR)
+    }
+    deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
+        loop@while (true) {
+            // Keys other than "message" are skipped, so extra fields in the body do not fail
+            // parsing.
+            when(findNextFieldIndex()) {
+                MESSAGE_DESCRIPTOR.index -> builder.message = deserializeString()
+                // A null index means the object has no more fields. This is the only way out of
+                // the loop.
+                null -> break@loop
+                else -> skipValue()
+            }
+        }
+    }
+}
