@@ -29,7 +29,7 @@ internal fun serializeAudioDescriptionDocument(
     val REMIXSETTINGS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, aws.smithy.kotlin.runtime.serde.json.JsonSerialName("remixSettings"))
     val STREAMNAME_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, aws.smithy.kotlin.runtime.serde.json.JsonSerialName("streamName"))
     // Every descriptor passed to field() below is registered here too.
-    val OBJ_DESCRIPTOR = SdkObjectDescriptor {
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(AUDIOCHANNELTAGGINGSETTINGS_DESCRIPTOR)
         field(AUDIONORMALIZATIONSETTINGS_DESCRIPTOR)
         field(AUDIOPITCHCORRECTIONSETTINGS_DESCRIPTOR)

@@ -35,14 +35,14 @@ fun serializeAutomatedAbrRuleDocument(serializer: Serializer, input: AutomatedAb
         if (input.allowedRenditions != null) {
             listField(ALLOWEDRENDITIONS_DESCRIPTOR) {
                 for (el0 in input.allowedRenditions) {
-                    serializeSdkSerializable(el0.asSdkSerializable(::serializeAllowedRenditionSizeDocument))
+                    serializeSdkSerializable(asSdkSerializable(el0, ::serializeAllowedRenditionSizeDocument))
                 }
             }
         }
         if (input.forceIncludeRenditions != null) {
             listField(FORCEINCLUDERENDITIONS_DESCRIPTOR) {
                 for (el0 in input.forceIncludeRenditions) {
-                    serializeSdkSerializable(el0.asSdkSerializable(::serializeForceIncludeRenditionSizeDocument))
+                    serializeSdkSerializable(asSdkSerializable(el0, ::serializeForceIncludeRenditionSizeDocument))
                 }
             }
         }

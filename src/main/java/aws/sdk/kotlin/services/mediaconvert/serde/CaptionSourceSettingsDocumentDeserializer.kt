@@ -15,6 +15,7 @@ import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
 import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
 import aws.smithy.kotlin.runtime.serde.SerialKind
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+import aws.smithy.kotlin.runtime.serde.deserializeStruct
 
 internal fun deserializeCaptionSourceSettingsDocument(deserializer: Deserializer): CaptionSourceSettings  {
     val builder = CaptionSourceSettings.Builder()

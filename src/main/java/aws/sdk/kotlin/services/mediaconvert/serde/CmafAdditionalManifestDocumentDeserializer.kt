@@ -14,6 +14,8 @@ import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
 import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
 import aws.smithy.kotlin.runtime.serde.SerialKind
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+import aws.smithy.kotlin.runtime.serde.deserializeStruct
+import aws.smithy.kotlin.runtime.serde.deserializeList
 
 fun deserializeCmafAdditionalManifestDocument(deserializer: Deserializer): CmafAdditionalManifest {
     val builder = CmafAdditionalManifest.Builder()

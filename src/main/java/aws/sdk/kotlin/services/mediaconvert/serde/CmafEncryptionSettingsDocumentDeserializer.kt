@@ -17,6 +17,7 @@ import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
 import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
 import aws.smithy.kotlin.runtime.serde.SerialKind
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+import aws.smithy.kotlin.runtime.serde.deserializeStruct
 
 fun deserializeCmafEncryptionSettingsDocument(deserializer: Deserializer): CmafEncryptionSettings {
     val builder = CmafEncryptionSettings.Builder()

@@ -16,6 +16,7 @@ import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
 import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
 import aws.smithy.kotlin.runtime.serde.SerialKind
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+import aws.smithy.kotlin.runtime.serde.deserializeStruct
 
 fun deserializeCodecMetadataDocument(deserializer: Deserializer): CodecMetadata {
     // Values land on the builder as keys arrive, so an absent key leaves its property unset and a

@@ -45,7 +45,7 @@ internal fun serializeCreateJobTemplateOperationBody(context: ExecutionContext, 
         input.description?.also { field(DESCRIPTION_DESCRIPTOR, it) }
         // Elements go out in list order, each through the hop destination document serializer; an
         // empty list still writes an empty array.
-        input.hopDestinations?.also { list -> listField(HOPDESTINATIONS_DESCRIPTOR) { for (el in list) { serializeSdkSerializable(el.asSdkSerializable(::serializeHopDestinationDocument)) } } }
+        input.hopDestinations?.also { list -> listField(HOPDESTINATIONS_DESCRIPTOR) { for (el in list) { serializeSdkSerializable(asSdkSerializable(el, ::serializeHopDestinationDocument)) } } }
         input.name?.also { field(NAME_DESCRIPTOR, it) }
         input.priority?.also { field(PRIORITY_DESCRIPTOR, it) }
         input.queue?.also { field(QUEUE_DESCRIPTOR, it) }

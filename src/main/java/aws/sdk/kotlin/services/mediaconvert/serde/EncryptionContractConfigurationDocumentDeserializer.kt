@@ -14,6 +14,7 @@ import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
 import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
 import aws.smithy.kotlin.runtime.serde.SerialKind
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+import aws.smithy.kotlin.runtime.serde.deserializeStruct
 
 fun deserializeEncryptionContractConfigurationDocument(deserializer: Deserializer): EncryptionContractConfiguration {
     val builder = EncryptionContractConfiguration.Builder()

@@ -9,6 +9,7 @@ import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
 import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
 import aws.smithy.kotlin.runtime.serde.SerialKind
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+import aws.smithy.kotlin.runtime.serde.deserializeStruct
 
 internal fun deserializeNielsenNonLinearWatermarkSettingsDocument(deserializer: Deserializer): NielsenNonLinearWatermarkSettings {
     val builder = NielsenNonLinearWatermarkSettings.Builder()
@@ -25,7 +26,7 @@ internal fun deserializeNielsenNonLinearWatermarkSettingsDocument(deserializer: 
     val UNIQUETICPERAUDIOTRACK_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Enum, JsonSerialName("uniqueTicPerAudioTrack"))
     // Every descriptor must be registered here, because the when below matches on the index each
     // one gets from this object.
-    val OBJ_DESCRIPTOR = SdkObjectDescriptor {
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(ACTIVEWATERMARKPROCESS_DESCRIPTOR)
         field(ADIFILENAME_DESCRIPTOR)
         field(ASSETID_DESCRIPTOR)

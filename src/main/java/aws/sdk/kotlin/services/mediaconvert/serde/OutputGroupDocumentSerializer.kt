@@ -37,6 +37,6 @@ internal fun serializeOutputGroupDocument(serializer: Serializer, input: OutputG
         input.outputGroupSettings?.let { field(OUTPUTGROUPSETTINGS_DESCRIPTOR, it, ::serializeOutputGroupSettingsDocument) }
         // Each element is written as its own struct through serializeOutputDocument. An empty but
         // non-null list still produces an empty array.
-        input.outputs?.let { listField(OUTPUTS_DESCRIPTOR) { for (el0 in it) { serializeSdkSerializable(el0.asSdkSerializable(::serializeOutputDocument)) } } }
+        input.outputs?.let { listField(OUTPUTS_DESCRIPTOR) { for (el0 in it) { serializeSdkSerializable(asSdkSerializable(el0, ::serializeOutputDocument)) } } }
     }
 }

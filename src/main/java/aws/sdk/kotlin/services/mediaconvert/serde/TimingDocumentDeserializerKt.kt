@@ -7,13 +7,14 @@ import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
 import aws.smithy.kotlin.runtime.serde.SerialKind
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 import aws.smithy.kotlin.runtime.time.TimestampFormat
+import aws.smithy.kotlin.runtime.serde.deserializeStruct
 
 fun deserializeTimingDocument(deserializer: Deserializer): Timing {
     val builder = Timing.Builder()
     val finishTimeDescriptor = SdkFieldDescriptor(SerialKind.Timestamp, JsonSerialName("finishTime"))
     val startTimeDescriptor = SdkFieldDescriptor(SerialKind.Timestamp, JsonSerialName("startTime"))
     val submitTimeDescriptor = SdkFieldDescriptor(SerialKind.Timestamp, JsonSerialName("submitTime"))
-    val OBJ_DESCRIPTOR = SdkObjectDescriptor {
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(finishTimeDescriptor)
         field(startTimeDescriptor)
         field(submitTimeDescriptor)

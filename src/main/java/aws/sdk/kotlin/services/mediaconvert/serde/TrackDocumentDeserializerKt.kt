@@ -8,6 +8,7 @@ import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
 import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
 import aws.smithy.kotlin.runtime.serde.SerialKind
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+import aws.smithy.kotlin.runtime.serde.deserializeStruct
 
 fun deserializeTrackDocument(deserializer: Deserializer): Track {
     val builder = Track.Builder()
@@ -18,7 +19,7 @@ fun deserializeTrackDocument(deserializer: Deserializer): Track {
     val indexDescriptor = SdkFieldDescriptor(SerialKind.Integer, JsonSerialName("index"))
     val trackTypeDescriptor = SdkFieldDescriptor(SerialKind.Enum, JsonSerialName("trackType"))
     val videoPropertiesDescriptor = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("videoProperties"))
-    val OBJ_DESCRIPTOR = SdkObjectDescriptor {
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(audioPropertiesDescriptor)
         field(codecDescriptor)
         field(dataPropertiesDescriptor)

@@ -21,11 +21,11 @@ internal class UpdateQueueOperationSerializer : HttpSerializer.NonStreaming<Upda
         // queue to address.
         require(input.name != null) { "name is bound to the URI and must not be null" }
         builder.url.path.encodedSegments {
-            add(PercentEncoding.path.encode("2017-08-29"))
-            add(PercentEncoding.path.encode("queues"))
+            add(PercentEncoding.Path.encode("2017-08-29"))
+            add(PercentEncoding.Path.encode("queues"))
             // Label encoding escapes the name's characters so the whole name stays one path
             // segment.
-            add(PercentEncoding.smithyLabel.encode(input.name))
+            add(PercentEncoding.SmithyLabel.encode(input.name))
         }
 
         val payload = serializeUpdateQueueOperationBody(context, input)

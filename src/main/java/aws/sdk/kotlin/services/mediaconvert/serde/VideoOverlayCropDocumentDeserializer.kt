@@ -7,6 +7,7 @@ import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
 import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
 import aws.smithy.kotlin.runtime.serde.SerialKind
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+import aws.smithy.kotlin.runtime.serde.deserializeStruct
 
 /**
  * Reads one JSON object into a VideoOverlayCrop. Members absent from the input stay unset on the
@@ -21,7 +22,7 @@ fun deserializeVideoOverlayCropDocument(deserializer: Deserializer) : VideoOverl
     val Y_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Integer, JsonSerialName("y"))
     // Each field's index comes from its registration here, and the when branches below match on
     // those indexes.
-    val OBJ_DESCRIPTOR = SdkObjectDescriptor {
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(HEIGHT_DESCRIPTOR)
         field(UNIT_DESCRIPTOR)
         field(WIDTH_DESCRIPTOR)

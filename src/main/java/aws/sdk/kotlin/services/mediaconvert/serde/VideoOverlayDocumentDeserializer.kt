@@ -8,6 +8,8 @@ import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
 import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
 import aws.smithy.kotlin.runtime.serde.SerialKind
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+import aws.smithy.kotlin.runtime.serde.deserializeStruct
+import aws.smithy.kotlin.runtime.serde.deserializeList
 
 fun deserializeVideoOverlayDocument(deserializer: Deserializer) : VideoOverlay {
     val builder = VideoOverlay.Builder()
@@ -18,7 +20,7 @@ fun deserializeVideoOverlayDocument(deserializer: Deserializer) : VideoOverlay {
     val PLAYBACK_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Enum, JsonSerialName("playback"))
     val STARTTIMECODE_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("startTimecode"))
     val TRANSITIONS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("transitions"))
-    val OBJ_DESCRIPTOR = SdkObjectDescriptor {
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(CROP_DESCRIPTOR)
         field(ENDTIMECODE_DESCRIPTOR)
         field(INITIALPOSITION_DESCRIPTOR)

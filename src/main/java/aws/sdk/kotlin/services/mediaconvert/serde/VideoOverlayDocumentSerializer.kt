@@ -44,7 +44,7 @@ fun serializeVideoOverlayDocument(serializer: Serializer, input: VideoOverlay) {
             listField(TRANSITIONS_DESCRIPTOR) {
                 for (el0 in input.transitions) {
                     // Each transition is written as a nested object, in list order.
-                    serializeSdkSerializable(el0.asSdkSerializable(::serializeVideoOverlayTransitionDocument))
+                    serializeSdkSerializable(asSdkSerializable(el0, ::serializeVideoOverlayTransitionDocument))
                 }
             }
         }

@@ -31,6 +31,7 @@ import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
 import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
 import aws.smithy.kotlin.runtime.serde.SerialKind
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+import aws.smithy.kotlin.runtime.serde.deserializeStruct
 
 /**
  * This reads one JSON object into H265Settings. It returns only after the closing brace has been
@@ -88,7 +89,7 @@ internal fun deserializeH265SettingsDocument(deserializer: Deserializer): H265Se
     // Registering a descriptor here is what gives it the index the when below matches on. A
     // descriptor declared above but left out of this block would never match, and its key would
     // fall through to skipValue.
-    val OBJ_DESCRIPTOR = SdkObjectDescriptor {
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(ADAPTIVEQUANTIZATION_DESCRIPTOR)
         field(ALTERNATETRANSFERFUNCTIONSEI_DESCRIPTOR)
         field(BANDWIDTHREDUCTIONFILTER_DESCRIPTOR)

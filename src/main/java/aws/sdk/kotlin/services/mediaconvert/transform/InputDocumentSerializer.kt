@@ -83,21 +83,21 @@ public fun Serializer.serializeInputDocument(input: Input) {
                 // Map keys are copied as they are; only the values go through the nested
                 // serializer.
                 for ((key, value) in it) {
-                    entry(key, value.asSdkSerializable(::serializeAudioSelectorGroupDocument))
+                    entry(key, asSdkSerializable(value, ::serializeAudioSelectorGroupDocument))
                 }
             }
         }
         input.audioSelectors?.also {
             mapField(AUDIOSELECTORS_DESCRIPTOR) {
                 for ((key, value) in it) {
-                    entry(key, value.asSdkSerializable(::serializeAudioSelectorDocument))
+                    entry(key, asSdkSerializable(value, ::serializeAudioSelectorDocument))
                 }
             }
         }
         input.captionSelectors?.also {
             mapField(CAPTIONSELECTORS_DESCRIPTOR) {
                 for ((key, value) in it) {
-                    entry(key, value.asSdkSerializable(::serializeCaptionSelectorDocument))
+                    entry(key, asSdkSerializable(value, ::serializeCaptionSelectorDocument))
                 }
             }
         }
@@ -119,7 +119,7 @@ public fun Serializer.serializeInputDocument(input: Input) {
         input.inputClippings?.also {
             listField(INPUTCLIPPINGS_DESCRIPTOR) {
                 for (v0 in it) {
-                    serializeSdkSerializable(v0.asSdkSerializable(::serializeInputClippingDocument))
+                    serializeSdkSerializable(asSdkSerializable(v0, ::serializeInputClippingDocument))
                 }
             }
         }

@@ -70,21 +70,21 @@ public fun Serializer.serializeInputTemplateDocument(input: InputTemplate) {
                 for ((key, value) in input.audioSelectorGroups) {
                     // Each value is written as a nested object by its own serializer. Keys are
                     // copied unchanged, in the map's iteration order.
-                    entry(key, value.asSdkSerializable(::serializeAudioSelectorGroupDocument))
+                    entry(key, asSdkSerializable(value, ::serializeAudioSelectorGroupDocument))
                 }
             }
         }
         if (input.audioSelectors != null) {
             mapField(AUDIOSELECTORS_DESCRIPTOR) {
                 for ((key, value) in input.audioSelectors) {
-                    entry(key, value.asSdkSerializable(::serializeAudioSelectorDocument))
+                    entry(key, asSdkSerializable(value, ::serializeAudioSelectorDocument))
                 }
             }
         }
         if (input.captionSelectors != null) {
             mapField(CAPTIONSELECTORS_DESCRIPTOR) {
                 for ((key, value) in input.captionSelectors) {
-                    entry(key, value.asSdkSerializable(::serializeCaptionSelectorDocument))
+                    entry(key, asSdkSerializable(value, ::serializeCaptionSelectorDocument))
                 }
             }
         }
@@ -104,7 +104,7 @@ public fun Serializer.serializeInputTemplateDocument(input: InputTemplate) {
                 for (el0 in input.inputClippings) {
                     // List elements have no field name, so each clipping is wrapped with
                     // asSdkSerializable and written in place.
-                    serializeSdkSerializable(el0.asSdkSerializable(::serializeInputClippingDocument))
+                    serializeSdkSerializable(asSdkSerializable(el0, ::serializeInputClippingDocument))
                 }
             }
         }
