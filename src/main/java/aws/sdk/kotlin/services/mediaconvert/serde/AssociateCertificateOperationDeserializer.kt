@@ -1,11 +1,21 @@
 package aws.sdk.kotlin.services.mediaconvert.serde
 
+import aws.sdk.kotlin.services.mediaconvert.model.AssociateCertificateResponse
 import aws.sdk.kotlin.services.mediaconvert.model.MediaConvertException
 import aws.smithy.kotlin.runtime.awsprotocol.setAseErrorMetadata
 import aws.smithy.kotlin.runtime.awsprotocol.withPayload
 import aws.smithy.kotlin.runtime.awsprotocol.json.RestJsonErrorDeserializer
 import aws.smithy.kotlin.runtime.http.HttpCall
+import aws.smithy.kotlin.runtime.http.isSuccess
+import aws.smithy.kotlin.runtime.http.operation.HttpDeserializer
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
+
+internal class AssociateCertificateOperationDeserializer : HttpDeserializer.NonStreaming<AssociateCertificateResponse> {
+    override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): AssociateCertificateResponse {
+        if (!call.response.status.isSuccess()) throwAssociateCertificateError(context, call, payload)
+        return AssociateCertificateResponse.Builder().correctErrors().build()
+    }
+}
 
 /**
  * Never returns: every path throws a MediaConvertException, built from the error code in the body

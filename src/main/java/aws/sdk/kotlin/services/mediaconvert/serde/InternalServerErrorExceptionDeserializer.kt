@@ -1,12 +1,31 @@
 package aws.sdk.kotlin.services.mediaconvert.serde
 
 import aws.sdk.kotlin.services.mediaconvert.model.InternalServerErrorException
+import aws.smithy.kotlin.runtime.http.HttpCall
+import aws.smithy.kotlin.runtime.http.operation.HttpDeserializer
+import aws.smithy.kotlin.runtime.operation.ExecutionContext
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
 import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
 import aws.smithy.kotlin.runtime.serde.SerialKind
 import aws.smithy.kotlin.runtime.serde.deserializeStruct
 import aws.smithy.kotlin.runtime.serde.json.JsonDeserializer
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+
+internal class InternalServerErrorExceptionDeserializer : HttpDeserializer.NonStreaming<InternalServerErrorException> {
+    override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): InternalServerErrorException {
+        val response = call.response
+        val builder = InternalServerErrorException.Builder()
+
+        // With a null payload no fields are parsed, and the exception is still built from the
+        // untouched builder.
+        if (payload != null) {
+            deserializeInternalServerErrorExceptionError(builder, payload)
+        }
+
+        builder.correctErrors()
+        return builder.build()
+    }
+}
 
 /**
  * Fills only the message of a builder the caller passes in, from the raw JSON error body. A body

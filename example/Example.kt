@@ -1,0 +1,135 @@
+// The example: plays the HTTP host's part for one operation at a time (README, "Example").
+package example
+
+import aws.sdk.kotlin.services.mediaconvert.model.AssociateCertificateRequest
+import aws.sdk.kotlin.services.mediaconvert.model.DeleteJobTemplateRequest
+import aws.sdk.kotlin.services.mediaconvert.model.DisassociateCertificateRequest
+import aws.sdk.kotlin.services.mediaconvert.model.JobTemplateListBy
+import aws.sdk.kotlin.services.mediaconvert.model.ListJobTemplatesRequest
+import aws.sdk.kotlin.services.mediaconvert.model.ListQueuesRequest
+import aws.sdk.kotlin.services.mediaconvert.model.ListQueuesResponse
+import aws.sdk.kotlin.services.mediaconvert.model.ListTagsForResourceRequest
+import aws.sdk.kotlin.services.mediaconvert.model.ListTagsForResourceResponse
+import aws.sdk.kotlin.services.mediaconvert.model.ListVersionsResponse
+import aws.sdk.kotlin.services.mediaconvert.model.MediaConvertException
+import aws.sdk.kotlin.services.mediaconvert.model.Order
+import aws.sdk.kotlin.services.mediaconvert.model.Queue
+import aws.sdk.kotlin.services.mediaconvert.model.QueueListBy
+import aws.sdk.kotlin.services.mediaconvert.model.QueueStatus
+import aws.sdk.kotlin.services.mediaconvert.model.UpdateQueueRequest
+import aws.sdk.kotlin.services.mediaconvert.paginators.QueuesCollector
+import aws.sdk.kotlin.services.mediaconvert.paginators.VersionsCollector
+import aws.sdk.kotlin.services.mediaconvert.serde.AssociateCertificateOperationDeserializer
+import aws.sdk.kotlin.services.mediaconvert.serde.AssociateCertificateOperationSerializer
+import aws.sdk.kotlin.services.mediaconvert.serde.DeleteJobTemplateOperationDeserializer
+import aws.sdk.kotlin.services.mediaconvert.serde.DeleteJobTemplateOperationSerializer
+import aws.sdk.kotlin.services.mediaconvert.serde.DeletePolicyOperationDeserializer
+import aws.sdk.kotlin.services.mediaconvert.serde.DisassociateCertificateOperationDeserializer
+import aws.sdk.kotlin.services.mediaconvert.serde.DisassociateCertificateOperationSerializer
+import aws.sdk.kotlin.services.mediaconvert.serde.ListJobTemplatesOperationSerializer
+import aws.sdk.kotlin.services.mediaconvert.serde.ListQueuesOperationSerializer
+import aws.sdk.kotlin.services.mediaconvert.serde.ListTagsForResourceOperationDeserializer
+import aws.sdk.kotlin.services.mediaconvert.serde.ListTagsForResourceOperationSerializer
+import aws.sdk.kotlin.services.mediaconvert.serde.ListVersionsOperationDeserializer
+import aws.sdk.kotlin.services.mediaconvert.serde.UpdateQueueOperationSerializer
+import aws.smithy.kotlin.runtime.http.Headers
+import aws.smithy.kotlin.runtime.http.HttpBody
+import aws.smithy.kotlin.runtime.http.HttpCall
+import aws.smithy.kotlin.runtime.http.HttpResponse
+import aws.smithy.kotlin.runtime.http.HttpStatusCode
+import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
+import aws.smithy.kotlin.runtime.operation.ExecutionContext
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.runBlocking
+import java.io.File
+
+private val context = ExecutionContext()
+
+private val serializers: Map<String, (Map<String, String>) -> HttpRequestBuilder> = mapOf(
+    "AssociateCertificate" to { p -> AssociateCertificateOperationSerializer().serialize(context, AssociateCertificateRequest { arn = p["arn"] }) },
+    "DisassociateCertificate" to { p -> DisassociateCertificateOperationSerializer().serialize(context, DisassociateCertificateRequest { arn = p["arn"] }) },
+    "DeleteJobTemplate" to { p -> DeleteJobTemplateOperationSerializer().serialize(context, DeleteJobTemplateRequest { name = p["name"] }) },
+    "ListTagsForResource" to { p -> ListTagsForResourceOperationSerializer().serialize(context, ListTagsForResourceRequest { arn = p["arn"] }) },
+    "ListJobTemplates" to { p ->
+        ListJobTemplatesOperationSerializer().serialize(context, ListJobTemplatesRequest {
+            category = p["category"]
+            listBy = p["listBy"]?.let { JobTemplateListBy.fromValue(it) }
+            maxResults = p["maxResults"]?.toInt()
+            nextToken = p["nextToken"]
+            order = p["order"]?.let { Order.fromValue(it) }
+        })
+    },
+    "ListQueues" to { p ->
+        ListQueuesOperationSerializer().serialize(context, ListQueuesRequest {
+            listBy = p["listBy"]?.let { QueueListBy.fromValue(it) }
+            maxResults = p["maxResults"]?.toInt()
+            nextToken = p["nextToken"]
+            order = p["order"]?.let { Order.fromValue(it) }
+        })
+    },
+    "UpdateQueue" to { p ->
+        UpdateQueueOperationSerializer().serialize(context, UpdateQueueRequest {
+            name = p["name"]
+            concurrentJobs = p["concurrentJobs"]?.toInt()
+            description = p["description"]
+            status = p["status"]?.let { QueueStatus.fromValue(it) }
+        })
+    },
+)
+
+private val deserializers: Map<String, (HttpCall, ByteArray?) -> String> = mapOf(
+    "AssociateCertificate" to { c, b -> AssociateCertificateOperationDeserializer().deserialize(context, c, b)::class.simpleName!! },
+    "DisassociateCertificate" to { c, b -> DisassociateCertificateOperationDeserializer().deserialize(context, c, b)::class.simpleName!! },
+    "DeleteJobTemplate" to { c, b -> DeleteJobTemplateOperationDeserializer().deserialize(context, c, b)::class.simpleName!! },
+    "DeletePolicy" to { c, b -> DeletePolicyOperationDeserializer().deserialize(context, c, b)::class.simpleName!! },
+    "ListTagsForResource" to { c, b -> describe(ListTagsForResourceOperationDeserializer().deserialize(context, c, b)) },
+    "ListVersions" to { c, b -> describe(ListVersionsOperationDeserializer().deserialize(context, c, b)) },
+)
+
+private fun describe(response: ListTagsForResourceResponse) = "ListTagsForResourceResponse(resourceTags present: ${response.resourceTags != null})"
+
+private fun describe(response: ListVersionsResponse) =
+    "ListVersionsResponse(nextToken=${response.nextToken}, versions=${response.versions?.map { "${it.version}@${it.expirationDate}" }})"
+
+fun main(args: Array<String>) {
+    when (args.firstOrNull()) {
+        "serialize" -> {
+            val request = serializers.getValue(args[1])(args.drop(2).associate { it.substringBefore('=') to it.substringAfter('=') })
+            println("method: ${request.method}")
+            println("path: ${request.url.path.encoded}")
+            println("query: ${request.url.parameters.encoded}")
+            println("body: ${(request.body as? HttpBody.Bytes)?.bytes?.decodeToString() ?: ""}")
+        }
+        "deserialize" -> {
+            val headers = Headers()
+            if (args[3] != "-") headers["X-Amzn-Errortype"] = args[3]
+            val payload = File(args[4]).readBytes()
+            val call = HttpCall(HttpResponse(HttpStatusCode(args[2].toInt()), headers, HttpBody.fromBytes(payload)))
+            try {
+                println(deserializers.getValue(args[1])(call, payload))
+            } catch (ex: MediaConvertException) {
+                val meta = ex.sdkErrorMetadata
+                println("${ex.javaClass.simpleName}: ${ex.message} (code=${meta.errorCode}, message=${meta.errorMessage}, status=${meta.statusCode})")
+            }
+        }
+        "collect" -> runBlocking {
+            val items = FlowCollector<Any> { println(it) }
+            when (args[1]) {
+                // No file names a field of Queue, so a page here is a number of queues.
+                "QueuesCollector" -> {
+                    val collector = QueuesCollector<ListQueuesResponse>(items)
+                    args.drop(2).forEach { n -> collector.emit(ListQueuesResponse { queues = List(n.toInt()) { Queue {} } }) }
+                }
+                "VersionsCollector" -> {
+                    val collector = VersionsCollector<ListVersionsResponse>(FlowCollector { items.emit("${it.version}@${it.expirationDate}") })
+                    args.drop(2).forEach { file ->
+                        val page = File(file).readBytes()
+                        val call = HttpCall(HttpResponse(HttpStatusCode(200), Headers(), HttpBody.fromBytes(page)))
+                        collector.emit(ListVersionsOperationDeserializer().deserialize(context, call, page))
+                    }
+                }
+            }
+        }
+        else -> println("usage: serialize OP key=value... | deserialize OP STATUS ERRORTYPE|- BODYFILE | collect COLLECTOR PAGE...")
+    }
+}

@@ -1,0 +1,24 @@
+package aws.sdk.kotlin.services.mediaconvert.model
+
+import aws.smithy.kotlin.runtime.SdkDsl
+
+public class AssociateCertificateRequest private constructor(builder: Builder) {
+    public val arn: kotlin.String? = builder.arn
+
+    public companion object {
+        public inline operator fun invoke(block: Builder.() -> kotlin.Unit): AssociateCertificateRequest = Builder().apply(block).build()
+    }
+
+    @SdkDsl
+    public class Builder {
+        public var arn: kotlin.String? = null
+
+        @PublishedApi
+        internal constructor()
+
+        @PublishedApi
+        internal fun build(): AssociateCertificateRequest = AssociateCertificateRequest(this)
+
+        internal fun correctErrors(): Builder = this
+    }
+}

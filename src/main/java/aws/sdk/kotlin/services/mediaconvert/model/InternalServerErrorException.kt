@@ -1,0 +1,18 @@
+package aws.sdk.kotlin.services.mediaconvert.model
+
+import aws.smithy.kotlin.runtime.SdkDsl
+
+public class InternalServerErrorException private constructor(builder: Builder) : MediaConvertException(builder.message) {
+    @SdkDsl
+    public class Builder {
+        public var message: kotlin.String? = null
+
+        @PublishedApi
+        internal constructor()
+
+        @PublishedApi
+        internal fun build(): InternalServerErrorException = InternalServerErrorException(this)
+
+        internal fun correctErrors(): Builder = this
+    }
+}
