@@ -5,7 +5,10 @@ import aws.sdk.kotlin.services.mediaconvert.model.AssociateCertificateRequest
 import aws.sdk.kotlin.services.mediaconvert.model.DeleteJobTemplateRequest
 import aws.sdk.kotlin.services.mediaconvert.model.DisassociateCertificateRequest
 import aws.sdk.kotlin.services.mediaconvert.model.JobTemplateListBy
+import aws.sdk.kotlin.services.mediaconvert.model.CreatePresetResponse
 import aws.sdk.kotlin.services.mediaconvert.model.ListJobTemplatesRequest
+import aws.sdk.kotlin.services.mediaconvert.model.ListPresetsResponse
+import aws.sdk.kotlin.services.mediaconvert.model.Preset
 import aws.sdk.kotlin.services.mediaconvert.model.ListQueuesRequest
 import aws.sdk.kotlin.services.mediaconvert.model.ListQueuesResponse
 import aws.sdk.kotlin.services.mediaconvert.model.ListTagsForResourceRequest
@@ -17,16 +20,19 @@ import aws.sdk.kotlin.services.mediaconvert.model.Queue
 import aws.sdk.kotlin.services.mediaconvert.model.QueueListBy
 import aws.sdk.kotlin.services.mediaconvert.model.QueueStatus
 import aws.sdk.kotlin.services.mediaconvert.model.UpdateQueueRequest
+import aws.sdk.kotlin.services.mediaconvert.paginators.PresetsCollector
 import aws.sdk.kotlin.services.mediaconvert.paginators.QueuesCollector
 import aws.sdk.kotlin.services.mediaconvert.paginators.VersionsCollector
 import aws.sdk.kotlin.services.mediaconvert.serde.AssociateCertificateOperationDeserializer
 import aws.sdk.kotlin.services.mediaconvert.serde.AssociateCertificateOperationSerializer
+import aws.sdk.kotlin.services.mediaconvert.serde.CreatePresetOperationDeserializer
 import aws.sdk.kotlin.services.mediaconvert.serde.DeleteJobTemplateOperationDeserializer
 import aws.sdk.kotlin.services.mediaconvert.serde.DeleteJobTemplateOperationSerializer
 import aws.sdk.kotlin.services.mediaconvert.serde.DeletePolicyOperationDeserializer
 import aws.sdk.kotlin.services.mediaconvert.serde.DisassociateCertificateOperationDeserializer
 import aws.sdk.kotlin.services.mediaconvert.serde.DisassociateCertificateOperationSerializer
 import aws.sdk.kotlin.services.mediaconvert.serde.ListJobTemplatesOperationSerializer
+import aws.sdk.kotlin.services.mediaconvert.serde.ListPresetsOperationDeserializer
 import aws.sdk.kotlin.services.mediaconvert.serde.ListQueuesOperationSerializer
 import aws.sdk.kotlin.services.mediaconvert.serde.ListTagsForResourceOperationDeserializer
 import aws.sdk.kotlin.services.mediaconvert.serde.ListTagsForResourceOperationSerializer
@@ -84,7 +90,15 @@ private val deserializers: Map<String, (HttpCall, ByteArray?) -> String> = mapOf
     "DeletePolicy" to { c, b -> DeletePolicyOperationDeserializer().deserialize(context, c, b)::class.simpleName!! },
     "ListTagsForResource" to { c, b -> describe(ListTagsForResourceOperationDeserializer().deserialize(context, c, b)) },
     "ListVersions" to { c, b -> describe(ListVersionsOperationDeserializer().deserialize(context, c, b)) },
+    "CreatePreset" to { c, b -> "CreatePresetResponse(preset=${CreatePresetOperationDeserializer().deserialize(context, c, b).preset?.let(::describe)})" },
+    "ListPresets" to { c, b ->
+        val response = ListPresetsOperationDeserializer().deserialize(context, c, b)
+        "ListPresetsResponse(nextToken=${response.nextToken}, presets=${response.presets?.map(::describe)})"
+    },
 )
+
+private fun describe(preset: Preset) =
+    "Preset(name=${preset.name}, arn=${preset.arn}, category=${preset.category}, type=${preset.type}, createdAt=${preset.createdAt}, settings present: ${preset.settings != null})"
 
 private fun describe(response: ListTagsForResourceResponse) = "ListTagsForResourceResponse(resourceTags present: ${response.resourceTags != null})"
 
@@ -119,6 +133,14 @@ fun main(args: Array<String>) {
                 "QueuesCollector" -> {
                     val collector = QueuesCollector<ListQueuesResponse>(items)
                     args.drop(2).forEach { n -> collector.emit(ListQueuesResponse { queues = List(n.toInt()) { Queue {} } }) }
+                }
+                "PresetsCollector" -> {
+                    val collector = PresetsCollector<ListPresetsResponse>(FlowCollector { items.emit(describe(it)) })
+                    args.drop(2).forEach { file ->
+                        val page = File(file).readBytes()
+                        val call = HttpCall(HttpResponse(HttpStatusCode(200), Headers(), HttpBody.fromBytes(page)))
+                        collector.emit(ListPresetsOperationDeserializer().deserialize(context, call, page))
+                    }
                 }
                 "VersionsCollector" -> {
                     val collector = VersionsCollector<ListVersionsResponse>(FlowCollector { items.emit("${it.version}@${it.expirationDate}") })
