@@ -1,0 +1,17 @@
+package aws.sdk.kotlin.services.mediaconvert.model
+
+public sealed class H265CodecProfile {
+    public abstract val value: kotlin.String
+
+    public data class SdkUnknown(override val value: kotlin.String) : H265CodecProfile() {
+        override fun toString(): kotlin.String = "SdkUnknown($value)"
+    }
+
+    public companion object {
+        public fun fromValue(value: kotlin.String): H265CodecProfile = when (value) {
+            else -> SdkUnknown(value)
+        }
+
+        public fun values(): List<H265CodecProfile> = listOf()
+    }
+}
