@@ -1,0 +1,20 @@
+package aws.sdk.kotlin.services.mediaconvert.model
+
+import aws.smithy.kotlin.runtime.SdkDsl
+
+public class DashIsoImageBasedTrickPlaySettings private constructor(builder: Builder) {
+    public companion object {
+        public inline operator fun invoke(block: Builder.() -> kotlin.Unit): DashIsoImageBasedTrickPlaySettings = Builder().apply(block).build()
+    }
+
+    @SdkDsl
+    public class Builder {
+        @PublishedApi
+        internal constructor()
+
+        @PublishedApi
+        internal fun build(): DashIsoImageBasedTrickPlaySettings = DashIsoImageBasedTrickPlaySettings(this)
+
+        internal fun correctErrors(): Builder = this
+    }
+}

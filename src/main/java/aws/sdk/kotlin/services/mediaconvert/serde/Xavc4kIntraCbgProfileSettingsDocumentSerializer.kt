@@ -1,0 +1,14 @@
+package aws.sdk.kotlin.services.mediaconvert.serde
+
+import aws.sdk.kotlin.services.mediaconvert.model.Xavc4kIntraCbgProfileSettings
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.Serializer
+import aws.smithy.kotlin.runtime.serde.serializeStruct
+
+/**
+ * No file names a field of Xavc4kIntraCbgProfileSettings, so it is written as an empty object.
+ */
+internal fun serializeXavc4kIntraCbgProfileSettingsDocument(serializer: Serializer, input: Xavc4kIntraCbgProfileSettings) {
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {}
+    serializer.serializeStruct(OBJ_DESCRIPTOR) {}
+}
