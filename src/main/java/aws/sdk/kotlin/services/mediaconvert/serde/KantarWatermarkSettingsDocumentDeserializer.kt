@@ -6,6 +6,7 @@ import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
 import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
 import aws.smithy.kotlin.runtime.serde.SerialKind
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+import aws.smithy.kotlin.runtime.serde.deserializeStruct
 
 fun deserializeKantarWatermarkSettingsDocument(deserializer: Deserializer): KantarWatermarkSettings {
     val builder = KantarWatermarkSettings.Builder()
