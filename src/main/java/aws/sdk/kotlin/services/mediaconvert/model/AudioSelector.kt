@@ -10,12 +10,12 @@ public class AudioSelector private constructor(builder: Builder) {
     public val hlsRenditionGroupSettings: HlsRenditionGroupSettings? = builder.hlsRenditionGroupSettings
     public val languageCode: LanguageCode? = builder.languageCode
     public val offset: kotlin.Int? = builder.offset
-    public val pids: List<Int>? = builder.pids
+    public val pids: List<kotlin.Int>? = builder.pids
     public val programSelection: kotlin.Int? = builder.programSelection
     public val remixSettings: RemixSettings? = builder.remixSettings
     public val selectorType: AudioSelectorType? = builder.selectorType
-    public val streams: List<Int>? = builder.streams
-    public val tracks: List<Int>? = builder.tracks
+    public val streams: List<kotlin.Int>? = builder.streams
+    public val tracks: List<kotlin.Int>? = builder.tracks
 
     public companion object {
         public inline operator fun invoke(block: Builder.() -> kotlin.Unit): AudioSelector = Builder().apply(block).build()
@@ -30,12 +30,12 @@ public class AudioSelector private constructor(builder: Builder) {
         public var hlsRenditionGroupSettings: HlsRenditionGroupSettings? = null
         public var languageCode: LanguageCode? = null
         public var offset: kotlin.Int? = null
-        public var pids: List<Int>? = null
+        public var pids: List<kotlin.Int>? = null
         public var programSelection: kotlin.Int? = null
         public var remixSettings: RemixSettings? = null
         public var selectorType: AudioSelectorType? = null
-        public var streams: List<Int>? = null
-        public var tracks: List<Int>? = null
+        public var streams: List<kotlin.Int>? = null
+        public var tracks: List<kotlin.Int>? = null
 
         @PublishedApi
         internal constructor()

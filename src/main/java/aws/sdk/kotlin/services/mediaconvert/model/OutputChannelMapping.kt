@@ -3,7 +3,7 @@ package aws.sdk.kotlin.services.mediaconvert.model
 import aws.smithy.kotlin.runtime.SdkDsl
 
 public class OutputChannelMapping private constructor(builder: Builder) {
-    public val inputChannels: List<kotlin.Double>? = builder.inputChannels
+    public val inputChannels: List<kotlin.Int>? = builder.inputChannels
     public val inputChannelsFineTune: List<kotlin.Double>? = builder.inputChannelsFineTune
 
     public companion object {
@@ -12,7 +12,7 @@ public class OutputChannelMapping private constructor(builder: Builder) {
 
     @SdkDsl
     public class Builder {
-        public var inputChannels: List<kotlin.Double>? = null
+        public var inputChannels: List<kotlin.Int>? = null
         public var inputChannelsFineTune: List<kotlin.Double>? = null
 
         @PublishedApi

@@ -6,6 +6,7 @@ public class VideoPreprocessor private constructor(builder: Builder) {
     public val colorCorrector: ColorCorrector? = builder.colorCorrector
     public val deinterlacer: Deinterlacer? = builder.deinterlacer
     public val dolbyVision: DolbyVision? = builder.dolbyVision
+    public val durationControl: DurationControl? = builder.durationControl
     public val hdr10Plus: Hdr10Plus? = builder.hdr10Plus
     public val imageInserter: ImageInserter? = builder.imageInserter
     public val noiseReducer: NoiseReducer? = builder.noiseReducer
@@ -21,6 +22,7 @@ public class VideoPreprocessor private constructor(builder: Builder) {
         public var colorCorrector: ColorCorrector? = null
         public var deinterlacer: Deinterlacer? = null
         public var dolbyVision: DolbyVision? = null
+        public var durationControl: DurationControl? = null
         public var hdr10Plus: Hdr10Plus? = null
         public var imageInserter: ImageInserter? = null
         public var noiseReducer: NoiseReducer? = null
