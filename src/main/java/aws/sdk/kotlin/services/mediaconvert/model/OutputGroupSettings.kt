@@ -8,6 +8,7 @@ public class OutputGroupSettings private constructor(builder: Builder) {
     public val fileGroupSettings: FileGroupSettings? = builder.fileGroupSettings
     public val hlsGroupSettings: HlsGroupSettings? = builder.hlsGroupSettings
     public val msSmoothGroupSettings: MsSmoothGroupSettings? = builder.msSmoothGroupSettings
+    public val perFrameMetrics: List<FrameMetricType>? = builder.perFrameMetrics
     public val type: OutputGroupType? = builder.type
 
     public companion object {
@@ -21,6 +22,7 @@ public class OutputGroupSettings private constructor(builder: Builder) {
         public var fileGroupSettings: FileGroupSettings? = null
         public var hlsGroupSettings: HlsGroupSettings? = null
         public var msSmoothGroupSettings: MsSmoothGroupSettings? = null
+        public var perFrameMetrics: List<FrameMetricType>? = null
         public var type: OutputGroupType? = null
 
         @PublishedApi
