@@ -12,7 +12,7 @@ import aws.smithy.kotlin.runtime.serde.SerialKind
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 import aws.smithy.kotlin.runtime.serde.deserializeStruct
 
-public fun Deserializer.deserializeDolbyVisionDocument(): DolbyVision {
+public fun deserializeDolbyVisionDocument(deserializer: Deserializer): DolbyVision {
     val builder = DolbyVision.Builder()
     // These JSON key names must match the serializer's, or round trips lose fields.
     val COMPATIBILITY_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Enum, JsonSerialName("compatibility"))
@@ -30,7 +30,7 @@ public fun Deserializer.deserializeDolbyVisionDocument(): DolbyVision {
         field(PROFILE_DESCRIPTOR)
     }
     
-    deserializeStruct(OBJ_DESCRIPTOR) {
+    deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
         // Reads keys until findNextFieldIndex returns null at the end of the object. Unrecognised
         // keys are skipped, so extra fields in the JSON do not fail parsing.
         loop@while(true) {

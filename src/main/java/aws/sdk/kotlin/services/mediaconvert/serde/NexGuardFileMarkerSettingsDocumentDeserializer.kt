@@ -15,7 +15,7 @@ import aws.smithy.kotlin.runtime.serde.SerialKind
 import aws.smithy.kotlin.runtime.serde.deserializeStruct
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
-internal fun Deserializer.deserializeNexGuardFileMarkerSettingsDocument(): NexGuardFileMarkerSettings {
+internal fun deserializeNexGuardFileMarkerSettingsDocument(deserializer: Deserializer): NexGuardFileMarkerSettings {
     val builder = NexGuardFileMarkerSettings.Builder()
     val LICENSE_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("license"))
 
@@ -32,7 +32,7 @@ internal fun Deserializer.deserializeNexGuardFileMarkerSettingsDocument(): NexGu
         field(STRENGTH_DESCRIPTOR)
     }
 
-    deserializeStruct(OBJ_DESCRIPTOR) {
+    deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
         loop@ while (true) {
             when (findNextFieldIndex()) {
                 LICENSE_DESCRIPTOR.index -> builder.license = deserializeString()
