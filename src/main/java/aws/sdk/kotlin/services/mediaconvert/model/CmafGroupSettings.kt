@@ -3,7 +3,7 @@ package aws.sdk.kotlin.services.mediaconvert.model
 import aws.smithy.kotlin.runtime.SdkDsl
 
 public class CmafGroupSettings private constructor(builder: Builder) {
-    public val additionalManifests: List<CmafImageBasedTrickPlayVariant>? = builder.additionalManifests
+    public val additionalManifests: List<CmafAdditionalManifest>? = builder.additionalManifests
     public val baseUrl: kotlin.String? = builder.baseUrl
     public val clientCache: CmafClientCache? = builder.clientCache
     public val codecSpecification: CmafCodecSpecification? = builder.codecSpecification
@@ -39,7 +39,7 @@ public class CmafGroupSettings private constructor(builder: Builder) {
 
     @SdkDsl
     public class Builder {
-        public var additionalManifests: List<CmafImageBasedTrickPlayVariant>? = null
+        public var additionalManifests: List<CmafAdditionalManifest>? = null
         public var baseUrl: kotlin.String? = null
         public var clientCache: CmafClientCache? = null
         public var codecSpecification: CmafCodecSpecification? = null

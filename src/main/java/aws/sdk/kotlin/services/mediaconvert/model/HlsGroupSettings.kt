@@ -3,11 +3,11 @@ package aws.sdk.kotlin.services.mediaconvert.model
 import aws.smithy.kotlin.runtime.SdkDsl
 
 public class HlsGroupSettings private constructor(builder: Builder) {
-    public val adMarkers: List<HlsImageBasedTrickPlayVariant>? = builder.adMarkers
-    public val additionalManifests: List<HlsImageBasedTrickPlayVariant>? = builder.additionalManifests
+    public val adMarkers: List<HlsAdMarkers>? = builder.adMarkers
+    public val additionalManifests: List<HlsAdditionalManifest>? = builder.additionalManifests
     public val audioOnlyHeader: HlsAudioOnlyHeader? = builder.audioOnlyHeader
     public val baseUrl: kotlin.String? = builder.baseUrl
-    public val captionLanguageMappings: List<HlsImageBasedTrickPlayVariant>? = builder.captionLanguageMappings
+    public val captionLanguageMappings: List<HlsCaptionLanguageMapping>? = builder.captionLanguageMappings
     public val captionLanguageSetting: HlsCaptionLanguageSetting? = builder.captionLanguageSetting
     public val captionSegmentLengthControl: HlsCaptionSegmentLengthControl? = builder.captionSegmentLengthControl
     public val clientCache: HlsClientCache? = builder.clientCache
@@ -43,11 +43,11 @@ public class HlsGroupSettings private constructor(builder: Builder) {
 
     @SdkDsl
     public class Builder {
-        public var adMarkers: List<HlsImageBasedTrickPlayVariant>? = null
-        public var additionalManifests: List<HlsImageBasedTrickPlayVariant>? = null
+        public var adMarkers: List<HlsAdMarkers>? = null
+        public var additionalManifests: List<HlsAdditionalManifest>? = null
         public var audioOnlyHeader: HlsAudioOnlyHeader? = null
         public var baseUrl: kotlin.String? = null
-        public var captionLanguageMappings: List<HlsImageBasedTrickPlayVariant>? = null
+        public var captionLanguageMappings: List<HlsCaptionLanguageMapping>? = null
         public var captionLanguageSetting: HlsCaptionLanguageSetting? = null
         public var captionSegmentLengthControl: HlsCaptionSegmentLengthControl? = null
         public var clientCache: HlsClientCache? = null

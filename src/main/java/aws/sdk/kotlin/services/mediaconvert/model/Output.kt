@@ -3,7 +3,7 @@ package aws.sdk.kotlin.services.mediaconvert.model
 import aws.smithy.kotlin.runtime.SdkDsl
 
 public class Output private constructor(builder: Builder) {
-    public val audioDescriptions: List<CaptionDescription>? = builder.audioDescriptions
+    public val audioDescriptions: List<AudioDescription>? = builder.audioDescriptions
     public val captionDescriptions: List<CaptionDescription>? = builder.captionDescriptions
     public val containerSettings: ContainerSettings? = builder.containerSettings
     public val extension: kotlin.String? = builder.extension
@@ -18,7 +18,7 @@ public class Output private constructor(builder: Builder) {
 
     @SdkDsl
     public class Builder {
-        public var audioDescriptions: List<CaptionDescription>? = null
+        public var audioDescriptions: List<AudioDescription>? = null
         public var captionDescriptions: List<CaptionDescription>? = null
         public var containerSettings: ContainerSettings? = null
         public var extension: kotlin.String? = null

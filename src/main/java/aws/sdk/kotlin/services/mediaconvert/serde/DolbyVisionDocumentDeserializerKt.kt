@@ -37,7 +37,7 @@ public fun deserializeDolbyVisionDocument(deserializer: Deserializer): DolbyVisi
             when (findNextFieldIndex()) {
                 COMPATIBILITY_DESCRIPTOR.index -> builder.compatibility = DolbyVisionCompatibility.fromValue(deserializeString())
                 // Nested object parsed by its own deserializer.
-                L6METADATA_DESCRIPTOR.index -> builder.l6Metadata = deserializeDolbyVisionLevel6MetadataDocument()
+                L6METADATA_DESCRIPTOR.index -> builder.l6Metadata = deserializeDolbyVisionLevel6MetadataDocument(deserializer)
                 L6MODE_DESCRIPTOR.index -> builder.l6Mode = DolbyVisionLevel6Mode.fromValue(deserializeString())
                 MAPPING_DESCRIPTOR.index -> builder.mapping = DolbyVisionMapping.fromValue(deserializeString())
                 PROFILE_DESCRIPTOR.index -> builder.profile = DolbyVisionProfile.fromValue(deserializeString())

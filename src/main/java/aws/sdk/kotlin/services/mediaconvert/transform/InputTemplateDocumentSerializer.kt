@@ -1,4 +1,4 @@
-package aws.sdk.kotlin.services.mediaconvert.transform
+package aws.sdk.kotlin.services.mediaconvert.serde
 
 import aws.sdk.kotlin.services.mediaconvert.model.InputTemplate
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor

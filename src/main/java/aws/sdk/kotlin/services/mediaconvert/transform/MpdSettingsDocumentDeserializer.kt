@@ -1,4 +1,4 @@
-package aws.sdk.kotlin.services.mediaconvert.transform
+package aws.sdk.kotlin.services.mediaconvert.serde
 
 import aws.sdk.kotlin.services.mediaconvert.model.MpdAccessibilityCaptionHints
 import aws.sdk.kotlin.services.mediaconvert.model.MpdAudioDuration
