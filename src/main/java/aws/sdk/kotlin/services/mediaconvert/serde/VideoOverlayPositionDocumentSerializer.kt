@@ -13,6 +13,12 @@ import aws.smithy.kotlin.runtime.serde.serializeStruct
  * so unset values are left out of the object rather than written as null.
  */
 internal fun serializeVideoOverlayPositionDocument(serializer: Serializer, input: VideoOverlayPosition) {
+    val HEIGHT_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Integer, JsonSerialName("height"))
+    val OPACITY_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Integer, JsonSerialName("opacity"))
+    val UNIT_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Enum, JsonSerialName("unit"))
+    val WIDTH_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Integer, JsonSerialName("width"))
+    val XPOSITION_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Integer, JsonSerialName("xPosition"))
+    val YPOSITION_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Integer, JsonSerialName("yPosition"))
     // Every descriptor passed to field() below must be listed here.
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(HEIGHT_DESCRIPTOR)
