@@ -2,6 +2,12 @@ package aws.sdk.kotlin.services.mediaconvert.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
+internal val awsSdkKotlinServicesMediaconvertModelVideoOverlayCropDslBuilderRef = VideoOverlayCrop
+
+internal val awsSdkKotlinServicesMediaconvertModelVideoOverlayInputDslBuilderRef = VideoOverlayInput
+
+internal val awsSdkKotlinServicesMediaconvertModelVideoOverlayPositionDslBuilderRef = VideoOverlayPosition
+
 /**
  * Overlay one or more videos on top of your input video. You can position and crop your overlaid videos. You can also adjust their transparency and audio balance.
  */

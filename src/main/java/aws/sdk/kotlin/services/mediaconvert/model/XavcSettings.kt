@@ -9,7 +9,7 @@ public class XavcSettings private constructor(builder: Builder) {
     public val framerateConversionAlgorithm: XavcFramerateConversionAlgorithm? = builder.framerateConversionAlgorithm
     public val framerateDenominator: kotlin.Int? = builder.framerateDenominator
     public val framerateNumerator: kotlin.Int? = builder.framerateNumerator
-    public val perFrameMetrics: XavcPerFrameMetrics? = builder.perFrameMetrics
+    public val perFrameMetrics: List<FrameMetricType>? = builder.perFrameMetrics
     public val profile: XavcProfile? = builder.profile
     public val slowPal: XavcSlowPal? = builder.slowPal
     public val softness: kotlin.Int? = builder.softness
@@ -33,7 +33,7 @@ public class XavcSettings private constructor(builder: Builder) {
         public var framerateConversionAlgorithm: XavcFramerateConversionAlgorithm? = null
         public var framerateDenominator: kotlin.Int? = null
         public var framerateNumerator: kotlin.Int? = null
-        public var perFrameMetrics: XavcPerFrameMetrics? = null
+        public var perFrameMetrics: List<FrameMetricType>? = null
         public var profile: XavcProfile? = null
         public var slowPal: XavcSlowPal? = null
         public var softness: kotlin.Int? = null

@@ -1,10 +1,12 @@
 package aws.sdk.kotlin.services.mediaconvert.serde
 
+import aws.sdk.kotlin.services.mediaconvert.model.AudioChannelTaggingSettings
 import aws.sdk.kotlin.services.mediaconvert.model.AudioCodecSettings
 import aws.sdk.kotlin.services.mediaconvert.model.AudioDescription
 import aws.sdk.kotlin.services.mediaconvert.model.AudioDescriptionAudioTypeControl
 import aws.sdk.kotlin.services.mediaconvert.model.AudioDescriptionLanguageCodeControl
 import aws.sdk.kotlin.services.mediaconvert.model.AudioNormalizationSettings
+import aws.sdk.kotlin.services.mediaconvert.model.AudioPitchCorrectionSettings
 import aws.sdk.kotlin.services.mediaconvert.model.LanguageCode
 import aws.sdk.kotlin.services.mediaconvert.model.RemixSettings
 import aws.smithy.kotlin.runtime.serde.Deserializer

@@ -4,6 +4,8 @@ import aws.sdk.kotlin.services.mediaconvert.model.CmfcSettings
 import aws.sdk.kotlin.services.mediaconvert.model.ContainerSettings
 import aws.sdk.kotlin.services.mediaconvert.model.ContainerType
 import aws.sdk.kotlin.services.mediaconvert.model.F4vSettings
+import aws.sdk.kotlin.services.mediaconvert.model.M2tsSettings
+import aws.sdk.kotlin.services.mediaconvert.model.M3u8Settings
 import aws.sdk.kotlin.services.mediaconvert.model.MovSettings
 import aws.sdk.kotlin.services.mediaconvert.model.Mp4Settings
 import aws.sdk.kotlin.services.mediaconvert.model.MpdSettings
@@ -48,7 +50,7 @@ internal fun deserializeContainerSettingsDocument(deserializer: Deserializer): C
                 MOVSETTINGS_DESCRIPTOR.index -> builder.movSettings = deserializeMovSettingsDocument(deserializer)
                 MP4SETTINGS_DESCRIPTOR.index -> builder.mp4Settings = deserializeMp4SettingsDocument(deserializer)
                 MPDSETTINGS_DESCRIPTOR.index -> builder.mpdSettings = deserializeMpdSettingsDocument(deserializer)
-                MXFSETTINGS_DESCRIPTOR.index -> builder.mxfSettings = deserializeMxfSettingsDocument(deserializer)
+                MXFSETTINGS_DESCRIPTOR.index -> builder.mxfSettings = deserializer.deserializeMxfSettingsDocument()
                 null -> break@loop
                 else -> skipValue()
             }

@@ -9,7 +9,7 @@ import aws.smithy.kotlin.runtime.serde.field
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 import aws.smithy.kotlin.runtime.serde.serializeStruct
 
-public fun Serializer.serializeDolbyVisionDocument(input: DolbyVision) {
+public fun serializeDolbyVisionDocument(serializer: Serializer, input: DolbyVision) {
     // Key names must stay identical to the deserializer's descriptors.
     val COMPATIBILITY_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Enum, JsonSerialName("compatibility"))
     val L6METADATA_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("l6Metadata"))
@@ -23,7 +23,7 @@ public fun Serializer.serializeDolbyVisionDocument(input: DolbyVision) {
         field(MAPPING_DESCRIPTOR)
         field(PROFILE_DESCRIPTOR)
     }
-    serializeStruct(OBJ_DESCRIPTOR) {
+    serializer.serializeStruct(OBJ_DESCRIPTOR) {
         // Null members are omitted rather than written as JSON null. Enums are written as their
         // string value.
         input.compatibility?.let { field(COMPATIBILITY_DESCRIPTOR, it.value) }

@@ -13,7 +13,7 @@ import aws.smithy.kotlin.runtime.serde.serializeStruct
  * and live only inside it. Each JSON name is the exact, case-sensitive wire key ("xPosition", not
  * "xposition"), so renaming one changes what the service receives.
  */
-fun Serializer.serializeDvbSubDestinationSettingsDocument(input: DvbSubDestinationSettings) {
+fun serializeDvbSubDestinationSettingsDocument(serializer: Serializer, input: DvbSubDestinationSettings) {
     val ALIGNMENT_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Enum, JsonSerialName("alignment"))
     val APPLYFONTCOLOR_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Enum, JsonSerialName("applyFontColor"))
     val BACKGROUNDCOLOR_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Enum, JsonSerialName("backgroundColor"))
@@ -82,7 +82,7 @@ fun Serializer.serializeDvbSubDestinationSettingsDocument(input: DvbSubDestinati
         field(YPOSITION_DESCRIPTOR)
     }
 
-    serializeStruct(OBJ_DESCRIPTOR) {
+    serializer.serializeStruct(OBJ_DESCRIPTOR) {
         // Each property is written only when non-null, so unset members are left out of the object
         // rather than sent as JSON null. An input with every property null produces an object with
         // no members. Enum members are written through their value property, not the Kotlin

@@ -12,7 +12,7 @@ import aws.smithy.kotlin.runtime.serde.serializeStruct
  * Writes M3u8Settings as one JSON object. A null property is left out of the object entirely,
  * never written as JSON null.
  */
-internal fun Serializer.serializeM3u8SettingsDocument(input: M3u8Settings) {
+internal fun serializeM3u8SettingsDocument(serializer: Serializer, input: M3u8Settings) {
         // Each JsonSerialName is the exact JSON key on the wire, so it must not be renamed along
         // with the Kotlin property.
         val AUDIODURATION_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Enum, JsonSerialName("audioDuration"))
@@ -66,7 +66,7 @@ internal fun Serializer.serializeM3u8SettingsDocument(input: M3u8Settings) {
             field(VIDEOPID_DESCRIPTOR)
         }
 
-        serializeStruct(OBJ_DESCRIPTOR) {
+        serializer.serializeStruct(OBJ_DESCRIPTOR) {
             // An enum is written as its value string, not as the Kotlin constant name.
             input.audioDuration?.let { field(AUDIODURATION_DESCRIPTOR, it.value) }
             input.audioFramesPerPes?.let { field(AUDIOFRAMESPERPES_DESCRIPTOR, it) }

@@ -13,13 +13,13 @@ import aws.smithy.kotlin.runtime.serde.field
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 import aws.smithy.kotlin.runtime.serde.serializeStruct
 
-internal fun Serializer.serializeMultiViewSettingsDocument(input: MultiViewSettings) {
+internal fun serializeMultiViewSettingsDocument(serializer: Serializer, input: MultiViewSettings) {
     val INPUT_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("input"))
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(INPUT_DESCRIPTOR)
     }
 
-    serializeStruct(OBJ_DESCRIPTOR) {
+    serializer.serializeStruct(OBJ_DESCRIPTOR) {
         // A null input leaves the key out entirely rather than writing null, so an empty settings
         // value is written as {}.
         input.input?.let { field(INPUT_DESCRIPTOR, it, ::serializeMultiViewInputDocument) }

@@ -30,7 +30,7 @@ internal fun serializeOutputDocument(serializer: Serializer, input: Output) {
         field(VIDEODESCRIPTION_DESCRIPTOR)
     }
     serializer.serializeStruct(OBJ_DESCRIPTOR) {
-        input.audioDescriptions?.let { list -> listField(AUDIODESCRIPTIONS_DESCRIPTOR) { for (el0 in list) { serializeSdkSerializable(asSdkSerializable(el0, ::serializeCaptionDescriptionDocument)) } } }
+        input.audioDescriptions?.let { list -> listField(AUDIODESCRIPTIONS_DESCRIPTOR) { for (el0 in list) { serializeSdkSerializable(asSdkSerializable(el0, ::serializeAudioDescriptionDocument)) } } }
         input.captionDescriptions?.let { list -> listField(CAPTIONDESCRIPTIONS_DESCRIPTOR) { for (el0 in list) { serializeSdkSerializable(asSdkSerializable(el0, ::serializeCaptionDescriptionDocument)) } } }
         input.containerSettings?.let { field(CONTAINERSETTINGS_DESCRIPTOR, it, ::serializeContainerSettingsDocument) }
         input.extension?.let { field(EXTENSION_DESCRIPTOR, it) }

@@ -4,6 +4,7 @@ import aws.sdk.kotlin.services.mediaconvert.model.GifSettings
 import aws.sdk.kotlin.services.mediaconvert.model.H265Settings
 import aws.sdk.kotlin.services.mediaconvert.model.Mpeg2Settings
 import aws.sdk.kotlin.services.mediaconvert.model.Vc3Settings
+import aws.sdk.kotlin.services.mediaconvert.model.VideoCodec
 import aws.sdk.kotlin.services.mediaconvert.model.VideoCodecSettings
 import aws.sdk.kotlin.services.mediaconvert.model.XavcSettings
 import aws.smithy.kotlin.runtime.serde.Deserializer
@@ -16,7 +17,7 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 internal fun deserializeVideoCodecSettingsDocument(deserializer: Deserializer): VideoCodecSettings {
     val builder = VideoCodecSettings.Builder()
     val AV1SETTINGS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("aV1Settings"))
-    val CODEC_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("codec"))
+    val CODEC_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Enum, JsonSerialName("codec"))
     val GIFSETTINGS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("gifSettings"))
     val H264SETTINGS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("h264Settings"))
     val H265SETTINGS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("h265Settings"))
@@ -43,7 +44,7 @@ internal fun deserializeVideoCodecSettingsDocument(deserializer: Deserializer): 
         loop@ while (true) {
             when (findNextFieldIndex()) {
                 AV1SETTINGS_DESCRIPTOR.index -> builder.aV1Settings = deserializeAV1SettingsDocument(deserializer)
-                CODEC_DESCRIPTOR.index -> builder.codec = deserializeVideoCodecDocument(deserializer)
+                CODEC_DESCRIPTOR.index -> builder.codec = VideoCodec.fromValue(deserializeString())
                 GIFSETTINGS_DESCRIPTOR.index -> builder.gifSettings = deserializeGifSettingsDocument(deserializer)
                 H264SETTINGS_DESCRIPTOR.index -> builder.h264Settings = deserializeH264SettingsDocument(deserializer)
                 H265SETTINGS_DESCRIPTOR.index -> builder.h265Settings = deserializeH265SettingsDocument(deserializer)

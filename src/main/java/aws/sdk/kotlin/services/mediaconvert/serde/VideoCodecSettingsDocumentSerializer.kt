@@ -11,7 +11,7 @@ import aws.smithy.kotlin.runtime.serde.serializeStruct
 
 internal fun serializeVideoCodecSettingsDocument(serializer: Serializer, input: VideoCodecSettings) {
     val AV1SETTINGS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("aV1Settings"))
-    val CODEC_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("codec"))
+    val CODEC_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Enum, JsonSerialName("codec"))
     val GIFSETTINGS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("gifSettings"))
     val H264SETTINGS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("h264Settings"))
     val H265SETTINGS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("h265Settings"))
@@ -36,7 +36,7 @@ internal fun serializeVideoCodecSettingsDocument(serializer: Serializer, input: 
     }
     serializer.serializeStruct(OBJ_DESCRIPTOR) {
         input.aV1Settings?.let { field(AV1SETTINGS_DESCRIPTOR, it, ::serializeAV1SettingsDocument) }
-        input.codec?.let { field(CODEC_DESCRIPTOR, it, ::serializeVideoCodecDocument) }
+        input.codec?.let { field(CODEC_DESCRIPTOR, it.value) }
         input.gifSettings?.let { field(GIFSETTINGS_DESCRIPTOR, it, ::serializeGifSettingsDocument) }
         input.h264Settings?.let { field(H264SETTINGS_DESCRIPTOR, it, ::serializeH264SettingsDocument) }
         input.h265Settings?.let { field(H265SETTINGS_DESCRIPTOR, it, ::serializeH265SettingsDocument) }

@@ -1,5 +1,6 @@
 package aws.sdk.kotlin.services.mediaconvert.serde
 
+import aws.sdk.kotlin.services.mediaconvert.model.FrameMetricType
 import aws.sdk.kotlin.services.mediaconvert.model.Xavc4kIntraCbgProfileSettings
 import aws.sdk.kotlin.services.mediaconvert.model.Xavc4kIntraVbrProfileSettings
 import aws.sdk.kotlin.services.mediaconvert.model.Xavc4kProfileSettings
@@ -9,7 +10,6 @@ import aws.sdk.kotlin.services.mediaconvert.model.XavcFramerateControl
 import aws.sdk.kotlin.services.mediaconvert.model.XavcFramerateConversionAlgorithm
 import aws.sdk.kotlin.services.mediaconvert.model.XavcHdIntraCbgProfileSettings
 import aws.sdk.kotlin.services.mediaconvert.model.XavcHdProfileSettings
-import aws.sdk.kotlin.services.mediaconvert.model.XavcPerFrameMetrics
 import aws.sdk.kotlin.services.mediaconvert.model.XavcProfile
 import aws.sdk.kotlin.services.mediaconvert.model.XavcSettings
 import aws.sdk.kotlin.services.mediaconvert.model.XavcSlowPal
@@ -19,6 +19,7 @@ import aws.smithy.kotlin.runtime.serde.Deserializer
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
 import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
 import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.deserializeList
 import aws.smithy.kotlin.runtime.serde.deserializeStruct
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
@@ -30,7 +31,7 @@ internal fun deserializeXavcSettingsDocument(deserializer: Deserializer): XavcSe
     val FRAMERATECONVERSIONALGORITHM_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Enum, JsonSerialName("framerateConversionAlgorithm"))
     val FRAMERATEDENOMINATOR_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Integer, JsonSerialName("framerateDenominator"))
     val FRAMERATENUMERATOR_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Integer, JsonSerialName("framerateNumerator"))
-    val PERFRAMEMETRICS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Enum, JsonSerialName("perFrameMetrics"))
+    val PERFRAMEMETRICS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("perFrameMetrics"))
     val PROFILE_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Enum, JsonSerialName("profile"))
     val SLOWPAL_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Enum, JsonSerialName("slowPal"))
     val SOFTNESS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Integer, JsonSerialName("softness"))
@@ -69,7 +70,13 @@ internal fun deserializeXavcSettingsDocument(deserializer: Deserializer): XavcSe
                 FRAMERATECONVERSIONALGORITHM_DESCRIPTOR.index -> builder.framerateConversionAlgorithm = XavcFramerateConversionAlgorithm.fromValue(deserializeString())
                 FRAMERATEDENOMINATOR_DESCRIPTOR.index -> builder.framerateDenominator = deserializeInt()
                 FRAMERATENUMERATOR_DESCRIPTOR.index -> builder.framerateNumerator = deserializeInt()
-                PERFRAMEMETRICS_DESCRIPTOR.index -> builder.perFrameMetrics = XavcPerFrameMetrics.fromValue(deserializeString())
+                PERFRAMEMETRICS_DESCRIPTOR.index -> builder.perFrameMetrics = deserializer.deserializeList(PERFRAMEMETRICS_DESCRIPTOR) {
+                    val col0 = mutableListOf<FrameMetricType>()
+                    while (hasNextElement()) {
+                        if (nextHasValue()) col0.add(FrameMetricType.fromValue(deserializeString())) else deserializeNull()
+                    }
+                    col0
+                }
                 PROFILE_DESCRIPTOR.index -> builder.profile = XavcProfile.fromValue(deserializeString())
                 SLOWPAL_DESCRIPTOR.index -> builder.slowPal = XavcSlowPal.fromValue(deserializeString())
                 SOFTNESS_DESCRIPTOR.index -> builder.softness = deserializeInt()

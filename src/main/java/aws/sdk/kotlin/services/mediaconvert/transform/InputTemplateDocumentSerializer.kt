@@ -14,7 +14,7 @@ import aws.smithy.kotlin.runtime.serde.serializeStruct
  * Writes an InputTemplate as one JSON object. A null property is skipped, so its key never
  * appears; zero, empty strings and empty collections are still written.
  */
-public fun Serializer.serializeInputTemplateDocument(input: InputTemplate) {
+public fun serializeInputTemplateDocument(serializer: Serializer, input: InputTemplate) {
     // Each descriptor pairs the JSON key with the value kind the serializer should expect for it.
     val ADVANCEDINPUTFILTER_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Enum, JsonSerialName("advancedInputFilter"))
     val ADVANCEDINPUTFILTERSETTINGS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("advancedInputFilterSettings"))
@@ -59,7 +59,7 @@ public fun Serializer.serializeInputTemplateDocument(input: InputTemplate) {
         field(TIMECODESTART_DESCRIPTOR)
         field(VIDEOSELECTOR_DESCRIPTOR)
     }
-    serializeStruct(objDescriptor) {
+    serializer.serializeStruct(objDescriptor) {
         // Enums are written as their wire string from value, not as the Kotlin constant name.
         input.advancedInputFilter?.also { field(ADVANCEDINPUTFILTER_DESCRIPTOR, it.value) }
         input.advancedInputFilterSettings?.also { field(ADVANCEDINPUTFILTERSETTINGS_DESCRIPTOR, it, ::serializeAdvancedInputFilterSettingsDocument) }

@@ -1,0 +1,17 @@
+package aws.sdk.kotlin.services.mediaconvert.model
+
+public sealed class M3u8NielsenId3 {
+    public abstract val value: kotlin.String
+
+    public data class SdkUnknown(override val value: kotlin.String) : M3u8NielsenId3() {
+        override fun toString(): kotlin.String = "SdkUnknown($value)"
+    }
+
+    public companion object {
+        public fun fromValue(value: kotlin.String): M3u8NielsenId3 = when (value) {
+            else -> SdkUnknown(value)
+        }
+
+        public fun values(): List<M3u8NielsenId3> = listOf()
+    }
+}
