@@ -1,6 +1,10 @@
 package aws.sdk.kotlin.services.mediaconvert.serde
 
 import aws.sdk.kotlin.services.mediaconvert.model.CreateJobTemplateRequest
+import aws.smithy.kotlin.runtime.http.HttpBody
+import aws.smithy.kotlin.runtime.http.HttpMethod
+import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
+import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
 import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
@@ -10,6 +14,19 @@ import aws.smithy.kotlin.runtime.serde.field
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 import aws.smithy.kotlin.runtime.serde.json.JsonSerializer
 import aws.smithy.kotlin.runtime.serde.serializeStruct
+
+/**
+ * Builds the request as a POST to the job templates collection, with a JSON object body.
+ */
+internal class CreateJobTemplateOperationSerializer : HttpSerializer.NonStreaming<CreateJobTemplateRequest> {
+    override fun serialize(context: ExecutionContext, input: CreateJobTemplateRequest): HttpRequestBuilder =
+        HttpRequestBuilder().apply {
+            method = HttpMethod.POST
+            url.path.encoded = "/2017-08-29/jobTemplates"
+            body = HttpBody.fromBytes(serializeCreateJobTemplateOperationBody(context, input))
+            if (body !is HttpBody.Empty) { headers.setMissing("Content-Type", "application/json") }
+        }
+}
 
 internal fun serializeCreateJobTemplateOperationBody(context: ExecutionContext, input: CreateJobTemplateRequest): ByteArray {
     val serializer = JsonSerializer()
