@@ -2,6 +2,14 @@
 package example
 
 import aws.sdk.kotlin.services.mediaconvert.model.AssociateCertificateRequest
+import aws.sdk.kotlin.services.mediaconvert.model.CreateJobTemplateRequest
+import aws.sdk.kotlin.services.mediaconvert.model.FileGroupSettings
+import aws.sdk.kotlin.services.mediaconvert.model.Job
+import aws.sdk.kotlin.services.mediaconvert.model.JobStatus
+import aws.sdk.kotlin.services.mediaconvert.model.JobTemplateSettings
+import aws.sdk.kotlin.services.mediaconvert.model.ListJobsRequest
+import aws.sdk.kotlin.services.mediaconvert.model.OutputGroup
+import aws.sdk.kotlin.services.mediaconvert.model.OutputGroupSettings
 import aws.sdk.kotlin.services.mediaconvert.model.DeleteJobTemplateRequest
 import aws.sdk.kotlin.services.mediaconvert.model.DisassociateCertificateRequest
 import aws.sdk.kotlin.services.mediaconvert.model.JobTemplateListBy
@@ -25,7 +33,11 @@ import aws.sdk.kotlin.services.mediaconvert.paginators.QueuesCollector
 import aws.sdk.kotlin.services.mediaconvert.paginators.VersionsCollector
 import aws.sdk.kotlin.services.mediaconvert.serde.AssociateCertificateOperationDeserializer
 import aws.sdk.kotlin.services.mediaconvert.serde.AssociateCertificateOperationSerializer
+import aws.sdk.kotlin.services.mediaconvert.serde.CreateJobTemplateOperationSerializer
 import aws.sdk.kotlin.services.mediaconvert.serde.CreatePresetOperationDeserializer
+import aws.sdk.kotlin.services.mediaconvert.serde.GetJobOperationDeserializer
+import aws.sdk.kotlin.services.mediaconvert.serde.ListJobsOperationDeserializer
+import aws.sdk.kotlin.services.mediaconvert.serde.ListJobsOperationSerializer
 import aws.sdk.kotlin.services.mediaconvert.serde.DeleteJobTemplateOperationDeserializer
 import aws.sdk.kotlin.services.mediaconvert.serde.DeleteJobTemplateOperationSerializer
 import aws.sdk.kotlin.services.mediaconvert.serde.DeletePolicyOperationDeserializer
@@ -73,6 +85,31 @@ private val serializers: Map<String, (Map<String, String>) -> HttpRequestBuilder
             order = p["order"]?.let { Order.fromValue(it) }
         })
     },
+    "ListJobs" to { p ->
+        ListJobsOperationSerializer().serialize(context, ListJobsRequest {
+            maxResults = p["maxResults"]?.toInt()
+            nextToken = p["nextToken"]
+            order = p["order"]?.let { Order.fromValue(it) }
+            queue = p["queue"]
+            status = p["status"]?.let { JobStatus.fromValue(it) }
+        })
+    },
+    // A template with one file output group writing to `destination`.
+    "CreateJobTemplate" to { p ->
+        CreateJobTemplateOperationSerializer().serialize(context, CreateJobTemplateRequest {
+            name = p["name"]
+            description = p["description"]
+            category = p["category"]
+            queue = p["queue"]
+            priority = p["priority"]?.toInt()
+            settings = JobTemplateSettings {
+                outputGroups = listOf(OutputGroup {
+                    name = "File Group"
+                    outputGroupSettings = OutputGroupSettings { fileGroupSettings = FileGroupSettings { destination = p["destination"] } }
+                })
+            }
+        })
+    },
     "UpdateQueue" to { p ->
         UpdateQueueOperationSerializer().serialize(context, UpdateQueueRequest {
             name = p["name"]
@@ -90,12 +127,32 @@ private val deserializers: Map<String, (HttpCall, ByteArray?) -> String> = mapOf
     "DeletePolicy" to { c, b -> DeletePolicyOperationDeserializer().deserialize(context, c, b)::class.simpleName!! },
     "ListTagsForResource" to { c, b -> describe(ListTagsForResourceOperationDeserializer().deserialize(context, c, b)) },
     "ListVersions" to { c, b -> describe(ListVersionsOperationDeserializer().deserialize(context, c, b)) },
+    "GetJob" to { c, b -> GetJobOperationDeserializer().deserialize(context, c, b).job?.let(::describe) ?: "no job" },
+    "ListJobs" to { c, b ->
+        val response = ListJobsOperationDeserializer().deserialize(context, c, b)
+        "ListJobsResponse(nextToken=${response.nextToken}, jobs=${response.jobs?.map(::describe)})"
+    },
     "CreatePreset" to { c, b -> "CreatePresetResponse(preset=${CreatePresetOperationDeserializer().deserialize(context, c, b).preset?.let(::describe)})" },
     "ListPresets" to { c, b ->
         val response = ListPresetsOperationDeserializer().deserialize(context, c, b)
         "ListPresetsResponse(nextToken=${response.nextToken}, presets=${response.presets?.map(::describe)})"
     },
 )
+
+private fun describe(job: Job): String = buildString {
+    append("Job(id=${job.id}, status=${job.status}, createdAt=${job.createdAt}")
+    job.settings?.inputs?.forEach { append(", input=${it.fileInput}") }
+    job.settings?.outputGroups?.forEach { group ->
+        append(", outputGroup=${group.name} -> ${group.outputGroupSettings?.fileGroupSettings?.destination}")
+        group.outputs?.forEach { output ->
+            val video = output.videoDescription
+            append(", output${output.nameModifier ?: ""}(${video?.width}x${video?.height} ${video?.codecSettings?.codec}")
+            output.audioDescriptions?.forEach { append(", audio ${it.codecSettings?.codec}") }
+            append(", captions ${output.captionDescriptions?.size ?: 0}, container ${output.containerSettings?.container})")
+        }
+    }
+    append(")")
+}
 
 private fun describe(preset: Preset) =
     "Preset(name=${preset.name}, arn=${preset.arn}, category=${preset.category}, type=${preset.type}, createdAt=${preset.createdAt}, settings present: ${preset.settings != null})"
