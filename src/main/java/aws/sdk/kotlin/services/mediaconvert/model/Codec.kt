@@ -158,7 +158,7 @@ sealed class Codec {
          * Lists only the named variants, never SdkUnknown. Keep it in step with fromValue, so that
          * every entry's value maps back to that same object.
          */
-        private val values: List<Codec> = listOf(
+        private val values: List<Codec> by lazy { listOf(
             Aac,
             Ac3,
             Av1,
@@ -185,7 +185,7 @@ sealed class Codec {
             Vp8,
             Vp9,
             Webvtt,
-        )
+        ) }
 
         /**
          * Matching is exact and case-sensitive, and this never throws. For example, "aac" or ""

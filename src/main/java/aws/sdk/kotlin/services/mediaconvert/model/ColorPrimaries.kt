@@ -100,7 +100,7 @@ sealed class ColorPrimaries {
          * Holds only the named objects and never SdkUnknown. A new object must be added both here
          * and in fromValue, or values() and parsing disagree.
          */
-        private val values = listOf(Ebu3213E, GenericFilm, Ipt, Itu2020, Itu470Bg, Itu470M, Itu709, Last, Reserved, Smpte170M, Smpte2067Xyz, Smpte240M, Smpte428_1, Smpte431_2, SmpteEg432_1, Unspecified)
+        private val values by lazy { listOf(Ebu3213E, GenericFilm, Ipt, Itu2020, Itu470Bg, Itu470M, Itu709, Last, Reserved, Smpte170M, Smpte2067Xyz, Smpte240M, Smpte428_1, Smpte431_2, SmpteEg432_1, Unspecified) }
 
         /**
          * Matching is exact and case-sensitive. Any unlisted string, such as "itu_709", becomes

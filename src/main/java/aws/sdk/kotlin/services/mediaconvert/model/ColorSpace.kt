@@ -54,7 +54,7 @@ sealed class ColorSpace {
         /**
          * Lists only the eight named objects. Keep it in step with fromValue when adding a member.
          */
-        private val values = listOf(Follow, Hdr10, Hlg2020, P3D65Hdr, P3D65Sdr, P3Dci, Rec601, Rec709)
+        private val values by lazy { listOf(Follow, Hdr10, Hlg2020, P3D65Hdr, P3D65Sdr, P3Dci, Rec601, Rec709) }
 
         /**
          * Matching is exact and case-sensitive. Unlisted strings, including lowercase forms such

@@ -17,10 +17,10 @@ sealed class InputScanType {
         /**
          * Holds only the known constants; an SdkUnknown never appears in values().
          */
-        private val values: List<InputScanType> = listOf(
+        private val values: List<InputScanType> by lazy { listOf(
             Auto,
             Psf
-        )
+        ) }
 
         fun values(): List<InputScanType> = values
     }

@@ -22,11 +22,11 @@ sealed class InputTimecodeSource {
          * This list is in alphabetical order, unlike the when branches above, so values() yields
          * Embedded first.
          */
-        private val values: List<InputTimecodeSource> = listOf(
+        private val values: List<InputTimecodeSource> by lazy { listOf(
             Embedded,
             Specifiedstart,
             Zerobased
-        )
+        ) }
 
         fun values(): List<InputTimecodeSource> = values
     }

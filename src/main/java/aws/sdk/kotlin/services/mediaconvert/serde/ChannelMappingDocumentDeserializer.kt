@@ -27,7 +27,7 @@ internal fun deserializeChannelMappingDocument(deserializer: Deserializer): Chan
     deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
         loop@while(true) {
             when (findNextFieldIndex()) {
-                OUTPUTCHANNELS_DESCRIPTOR.index -> builder.outputChannels = deserializeList(OUTPUTCHANNELS_DESCRIPTOR) {
+                OUTPUTCHANNELS_DESCRIPTOR.index -> builder.outputChannels = deserializer.deserializeList(OUTPUTCHANNELS_DESCRIPTOR) {
                     val col0 = mutableListOf<OutputChannelMapping>() 
                     // The loop runs until the array ends. An empty array returns the empty col0,
                     // so the property gets an empty list rather than null.
