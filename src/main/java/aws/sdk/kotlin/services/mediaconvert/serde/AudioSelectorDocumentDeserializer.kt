@@ -31,7 +31,7 @@ fun deserializeAudioSelectorDocument(deserializer: Deserializer): AudioSelector 
     val TRACKS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("tracks"))
     // The when branches below match on each descriptor's index, so every field must be registered
     // here to be recognized.
-    val objDescriptor = SdkObjectDescriptor.build {
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(AUDIO_DURATION_CORRECTION_DESCRIPTOR)
         field(CUSTOM_LANGUAGE_CODE_DESCRIPTOR)
         field(DEFAULT_SELECTION_DESCRIPTOR)
@@ -46,7 +46,7 @@ fun deserializeAudioSelectorDocument(deserializer: Deserializer): AudioSelector 
         field(STREAMS_DESCRIPTOR)
         field(TRACKS_DESCRIPTOR)
     }
-    deserializer.deserializeStruct(objDescriptor) {
+    deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
         loop@while(true) {
             // A key that appears twice is assigned twice, so the later value replaces the earlier
             // one. Keys absent from the input leave their builder property unset.
@@ -103,7 +103,7 @@ fun deserializeAudioSelectorDocument(deserializer: Deserializer): AudioSelector 
                     }
                     col0
                 }
-                // A null index ends the object. Keys not registered in objDescriptor are skipped
+                // A null index ends the object. Keys not registered in OBJ_DESCRIPTOR are skipped
                 // with skipValue(), so extra fields do not fail the parse.
                 null -> break@loop
                 else -> skipValue()

@@ -30,7 +30,7 @@ fun serializeAudioSelectorDocument(serializer: Serializer, input: AudioSelector)
     val STREAMS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("streams"))
     val TRACKS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("tracks"))
     // Every descriptor used in a field call below must be registered here first.
-    val OBJ_DESCRIPTOR_0 = SdkObjectDescriptor.build {
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(AUDIODURATIONCORRECTION_DESCRIPTOR)
         field(CUSTOMLANGUAGECODE_DESCRIPTOR)
         field(DEFAULTSELECTION_DESCRIPTOR)
@@ -45,7 +45,7 @@ fun serializeAudioSelectorDocument(serializer: Serializer, input: AudioSelector)
         field(STREAMS_DESCRIPTOR)
         field(TRACKS_DESCRIPTOR)
     }
-    serializer.serializeStruct(OBJ_DESCRIPTOR_0) {
+    serializer.serializeStruct(OBJ_DESCRIPTOR) {
         // Enums are written by their value string, not the Kotlin constant name, so the wire text
         // comes from the value property.
         input.audioDurationCorrection?.let { field(AUDIODURATIONCORRECTION_DESCRIPTOR, it.value) }

@@ -10,9 +10,9 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeDataPropertiesDocument(deserializer: Deserializer): DataProperties {
     val builder = DataProperties.Builder()
-    val languageCodeDescriptor = SdkFieldDescriptor(SerialKind.String, JsonSerialName("languageCode"))
+    val LANGUAGECODE_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("languageCode"))
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build  {
-        field(languageCodeDescriptor)
+        field(LANGUAGECODE_DESCRIPTOR)
     }
 
     deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
@@ -20,7 +20,7 @@ internal fun deserializeDataPropertiesDocument(deserializer: Deserializer): Data
         // go through skipValue so extra fields don't break parsing.
         loop@while(true) {
             when (findNextFieldIndex()) {
-                languageCodeDescriptor.index -> builder.languageCode = deserializeString()
+                LANGUAGECODE_DESCRIPTOR.index -> builder.languageCode = deserializeString()
                 null -> break@loop
                 else -> skipValue()
             }

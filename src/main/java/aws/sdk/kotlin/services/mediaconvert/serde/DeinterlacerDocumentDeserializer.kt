@@ -13,15 +13,15 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeDeinterlacerDocument(deserializer: Deserializer): Deinterlacer {
     val builder = Deinterlacer.Builder()
-    val algorithmDescriptor = SdkFieldDescriptor(SerialKind.Enum, JsonSerialName("algorithm"))
-    val controlDescriptor = SdkFieldDescriptor(SerialKind.Enum, JsonSerialName("control"))
-    val modeDescriptor = SdkFieldDescriptor(SerialKind.Enum, JsonSerialName("mode"))
+    val ALGORITHM_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Enum, JsonSerialName("algorithm"))
+    val CONTROL_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Enum, JsonSerialName("control"))
+    val MODE_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Enum, JsonSerialName("mode"))
     // The when below matches on each descriptor's index, so every descriptor it compares must be
     // registered here.
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build  {
-        field(algorithmDescriptor)
-        field(controlDescriptor)
-        field(modeDescriptor)
+        field(ALGORITHM_DESCRIPTOR)
+        field(CONTROL_DESCRIPTOR)
+        field(MODE_DESCRIPTOR)
     }
 
     deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
@@ -29,9 +29,9 @@ internal fun deserializeDeinterlacerDocument(deserializer: Deserializer): Deinte
             // Each enum arrives as a string and is mapped through fromValue. skipValue consumes
             // the whole value of an unlisted key so the next lookup starts at a key.
             when (findNextFieldIndex()) {
-                algorithmDescriptor.index -> builder.algorithm = deserializeString().let { DeinterlaceAlgorithm.fromValue(it) }
-                controlDescriptor.index -> builder.control = deserializeString().let { DeinterlacerControl.fromValue(it) }
-                modeDescriptor.index -> builder.mode = deserializeString().let { DeinterlacerMode.fromValue(it) }
+                ALGORITHM_DESCRIPTOR.index -> builder.algorithm = deserializeString().let { DeinterlaceAlgorithm.fromValue(it) }
+                CONTROL_DESCRIPTOR.index -> builder.control = deserializeString().let { DeinterlacerControl.fromValue(it) }
+                MODE_DESCRIPTOR.index -> builder.mode = deserializeString().let { DeinterlacerMode.fromValue(it) }
                 // null means the object is finished; fields never seen stay unset on the builder.
                 null -> break@loop
                 else -> skipValue()

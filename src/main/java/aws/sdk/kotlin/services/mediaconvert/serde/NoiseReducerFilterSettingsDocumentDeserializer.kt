@@ -16,14 +16,14 @@ import aws.smithy.kotlin.runtime.serde.deserializeStruct
 internal fun deserializeNoiseReducerFilterSettingsDocument(deserializer: Deserializer): NoiseReducerFilterSettings {
     val builder = NoiseReducerFilterSettings.Builder()
     val STRENGTH_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Integer, JsonSerialName("strength"))
-    val descriptorStructure0 = SdkObjectDescriptor.build {
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(STRENGTH_DESCRIPTOR)
     }
 
     // The loop ends only when findNextFieldIndex returns null at the object's end. An unknown
     // member such as "foo" matches no index, so skipValue consumes its value and the next member
     // can be read.
-    deserializer.deserializeStruct(descriptorStructure0) {
+    deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
         loop@while (true) {
             when (findNextFieldIndex()) {
                 STRENGTH_DESCRIPTOR.index -> builder.strength = deserializeInt()

@@ -20,13 +20,13 @@ internal fun deserializeNoiseReducerSpatialFilterSettingsDocument(deserializer: 
     val STRENGTH_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Integer, JsonSerialName("strength"))
     // Registering each descriptor here is what lets findNextFieldIndex report its index. A
     // descriptor left out would never match, and its member would fall to skipValue.
-    val descriptorStructure0 = SdkObjectDescriptor.build {
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(POSTFILTERSHARPENSTRENGTH_DESCRIPTOR)
         field(SPEED_DESCRIPTOR)
         field(STRENGTH_DESCRIPTOR)
     }
 
-    deserializer.deserializeStruct(descriptorStructure0) {
+    deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
         // Members may arrive in any order. If a member appears twice, the later value wins,
         // because each match overwrites the builder property.
         loop@while (true) {

@@ -25,7 +25,7 @@ internal fun deserializeNoiseReducerTemporalFilterSettingsDocument(deserializer:
     val POSTTEMPORALSHARPENINGSTRENGTH_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Enum, JsonSerialName("postTemporalSharpeningStrength"))
     val SPEED_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Integer, JsonSerialName("speed"))
     val STRENGTH_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Integer, JsonSerialName("strength"))
-    val descriptorStructure0 = SdkObjectDescriptor.build {
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(AGGRESSIVEMODE_DESCRIPTOR)
         field(POSTTEMPORALSHARPENING_DESCRIPTOR)
         field(POSTTEMPORALSHARPENINGSTRENGTH_DESCRIPTOR)
@@ -33,7 +33,7 @@ internal fun deserializeNoiseReducerTemporalFilterSettingsDocument(deserializer:
         field(STRENGTH_DESCRIPTOR)
     }
 
-    deserializer.deserializeStruct(descriptorStructure0) {
+    deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
         loop@while (true) {
             when (findNextFieldIndex()) {
                 AGGRESSIVEMODE_DESCRIPTOR.index -> builder.aggressiveMode = deserializeInt()

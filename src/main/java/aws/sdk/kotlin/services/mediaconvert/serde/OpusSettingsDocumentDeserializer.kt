@@ -19,13 +19,13 @@ internal fun deserializeOpusSettingsDocument(deserializer: Deserializer): OpusSe
     val BITRATE_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Integer, JsonSerialName("bitrate"))
     val CHANNELS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Integer, JsonSerialName("channels"))
     val SAMPLERATE_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Integer, JsonSerialName("sampleRate"))
-    val descriptorStructure0 = SdkObjectDescriptor.build {
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(BITRATE_DESCRIPTOR)
         field(CHANNELS_DESCRIPTOR)
         field(SAMPLERATE_DESCRIPTOR)
     }
 
-    deserializer.deserializeStruct(descriptorStructure0) {
+    deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
         loop@while (true) {
             when (findNextFieldIndex()) {
                 BITRATE_DESCRIPTOR.index -> builder.bitrate = deserializeInt()

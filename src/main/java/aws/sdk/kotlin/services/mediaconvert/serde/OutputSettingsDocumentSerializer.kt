@@ -10,13 +10,13 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 import aws.smithy.kotlin.runtime.serde.serializeStruct
 
 internal fun serializeOutputSettingsDocument(serializer: Serializer, input: OutputSettings) {
-    val hlsSettingsSdkFieldDescriptor = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("hlsSettings"))
+    val HLSSETTINGS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("hlsSettings"))
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
-        field(hlsSettingsSdkFieldDescriptor)
+        field(HLSSETTINGS_DESCRIPTOR)
     }
         serializer.serializeStruct(OBJ_DESCRIPTOR) {
             // A null hlsSettings writes no key at all, so the object can be empty; the nested
             // struct is written by serializeHlsSettingsDocument.
-            input.hlsSettings?.let { field(hlsSettingsSdkFieldDescriptor, it, ::serializeHlsSettingsDocument) }
+            input.hlsSettings?.let { field(HLSSETTINGS_DESCRIPTOR, it, ::serializeHlsSettingsDocument) }
         }
 }

@@ -10,9 +10,9 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializePartnerWatermarkingDocument(deserializer: Deserializer): PartnerWatermarking {
     val builder = PartnerWatermarking.Builder()
-    val nexguardFileMarkerSettingsSdkFieldDescriptor = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("nexguardFileMarkerSettings"))
+    val NEXGUARDFILEMARKERSETTINGS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("nexguardFileMarkerSettings"))
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
-        field(nexguardFileMarkerSettingsSdkFieldDescriptor)
+        field(NEXGUARDFILEMARKERSETTINGS_DESCRIPTOR)
     }
         deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
             // Reads keys until findNextFieldIndex returns null at the end of the object;
@@ -20,7 +20,7 @@ internal fun deserializePartnerWatermarkingDocument(deserializer: Deserializer):
             loop@while (true) {
                 when (findNextFieldIndex()) {
                     // If the key appears twice, the later value replaces the earlier one.
-                    nexguardFileMarkerSettingsSdkFieldDescriptor.index -> builder.nexguardFileMarkerSettings = deserializeNexGuardFileMarkerSettingsDocument(deserializer)
+                    NEXGUARDFILEMARKERSETTINGS_DESCRIPTOR.index -> builder.nexguardFileMarkerSettings = deserializeNexGuardFileMarkerSettingsDocument(deserializer)
                     null -> break@loop
                     else -> skipValue()
                 }

@@ -11,13 +11,13 @@ import aws.smithy.kotlin.runtime.serde.serializeStruct
 
 internal fun serializePartnerWatermarkingDocument(serializer: Serializer, input: PartnerWatermarking) {
     // This key must match the one the deserializer reads, or written documents stop reading back.
-    val nexguardFileMarkerSettingsSdkFieldDescriptor = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("nexguardFileMarkerSettings"))
+    val NEXGUARDFILEMARKERSETTINGS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("nexguardFileMarkerSettings"))
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
-        field(nexguardFileMarkerSettingsSdkFieldDescriptor)
+        field(NEXGUARDFILEMARKERSETTINGS_DESCRIPTOR)
     }
         serializer.serializeStruct(OBJ_DESCRIPTOR) {
             // Omitted entirely when null; the nested struct is written by
             // serializeNexGuardFileMarkerSettingsDocument.
-            input.nexguardFileMarkerSettings?.let { field(nexguardFileMarkerSettingsSdkFieldDescriptor, it, ::serializeNexGuardFileMarkerSettingsDocument) }
+            input.nexguardFileMarkerSettings?.let { field(NEXGUARDFILEMARKERSETTINGS_DESCRIPTOR, it, ::serializeNexGuardFileMarkerSettingsDocument) }
         }
 }

@@ -12,11 +12,11 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializePassthroughSettingsDocument(deserializer: Deserializer): PassthroughSettings {
     val builder = PassthroughSettings.Builder()
-    val frameControlSdkFieldDescriptor = SdkFieldDescriptor(SerialKind.Enum, JsonSerialName("frameControl"))
-    val videoSelectorModeSdkFieldDescriptor = SdkFieldDescriptor(SerialKind.Enum, JsonSerialName("videoSelectorMode"))
+    val FRAMECONTROL_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Enum, JsonSerialName("frameControl"))
+    val VIDEOSELECTORMODE_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Enum, JsonSerialName("videoSelectorMode"))
     val PASSTHROUGHSETTINGS_DESCRIPTOR = SdkObjectDescriptor.build {
-        field(frameControlSdkFieldDescriptor)
-        field(videoSelectorModeSdkFieldDescriptor)
+        field(FRAMECONTROL_DESCRIPTOR)
+        field(VIDEOSELECTORMODE_DESCRIPTOR)
     }
         deserializer.deserializeStruct(PASSTHROUGHSETTINGS_DESCRIPTOR) {
             loop@while (true) {
@@ -25,8 +25,8 @@ internal fun deserializePassthroughSettingsDocument(deserializer: Deserializer):
                 when (findNextFieldIndex()) {
                     // Enums travel as plain JSON strings and are mapped through fromValue; the
                     // string the serializer writes from .value is what comes back here.
-                    frameControlSdkFieldDescriptor.index -> builder.frameControl = FrameControl.fromValue(deserializeString())
-                    videoSelectorModeSdkFieldDescriptor.index -> builder.videoSelectorMode = VideoSelectorMode.fromValue(deserializeString())
+                    FRAMECONTROL_DESCRIPTOR.index -> builder.frameControl = FrameControl.fromValue(deserializeString())
+                    VIDEOSELECTORMODE_DESCRIPTOR.index -> builder.videoSelectorMode = VideoSelectorMode.fromValue(deserializeString())
                     // null marks the end of the object.
                     null -> break@loop
                     else -> skipValue()

@@ -9,18 +9,18 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 import aws.smithy.kotlin.runtime.serde.serializeStruct
 
 internal fun serializePassthroughSettingsDocument(serializer: Serializer, input: PassthroughSettings) {
-    val frameControlSdkFieldDescriptor = SdkFieldDescriptor(SerialKind.Enum, JsonSerialName("frameControl"))
-    val videoSelectorModeSdkFieldDescriptor = SdkFieldDescriptor(SerialKind.Enum, JsonSerialName("videoSelectorMode"))
+    val FRAMECONTROL_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Enum, JsonSerialName("frameControl"))
+    val VIDEOSELECTORMODE_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Enum, JsonSerialName("videoSelectorMode"))
     // Lists the same two keys as the deserializer; a field added to one must be added to the
     // other.
     val PASSTHROUGHSETTINGS_DESCRIPTOR = SdkObjectDescriptor.build {
-        field(frameControlSdkFieldDescriptor)
-        field(videoSelectorModeSdkFieldDescriptor)
+        field(FRAMECONTROL_DESCRIPTOR)
+        field(VIDEOSELECTORMODE_DESCRIPTOR)
     }
         serializer.serializeStruct(PASSTHROUGHSETTINGS_DESCRIPTOR) {
             // Writes the enum's wire string from .value, which the deserializer maps back through
             // fromValue; a null enum emits no key.
-            input.frameControl?.value?.let { field(frameControlSdkFieldDescriptor, it) }
-            input.videoSelectorMode?.value?.let { field(videoSelectorModeSdkFieldDescriptor, it) }
+            input.frameControl?.value?.let { field(FRAMECONTROL_DESCRIPTOR, it) }
+            input.videoSelectorMode?.value?.let { field(VIDEOSELECTORMODE_DESCRIPTOR, it) }
         }
 }

@@ -11,13 +11,13 @@ import aws.smithy.kotlin.runtime.serde.deserializeStruct
 
 fun deserializeTimingDocument(deserializer: Deserializer): Timing {
     val builder = Timing.Builder()
-    val finishTimeDescriptor = SdkFieldDescriptor(SerialKind.Timestamp, JsonSerialName("finishTime"))
-    val startTimeDescriptor = SdkFieldDescriptor(SerialKind.Timestamp, JsonSerialName("startTime"))
-    val submitTimeDescriptor = SdkFieldDescriptor(SerialKind.Timestamp, JsonSerialName("submitTime"))
+    val FINISHTIME_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Timestamp, JsonSerialName("finishTime"))
+    val STARTTIME_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Timestamp, JsonSerialName("startTime"))
+    val SUBMITTIME_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Timestamp, JsonSerialName("submitTime"))
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
-        field(finishTimeDescriptor)
-        field(startTimeDescriptor)
-        field(submitTimeDescriptor)
+        field(FINISHTIME_DESCRIPTOR)
+        field(STARTTIME_DESCRIPTOR)
+        field(SUBMITTIME_DESCRIPTOR)
     }
     // Fields may arrive in any order. Each key is matched by its descriptor index, and a null
     // index marks the end of the object.
@@ -26,9 +26,9 @@ fun deserializeTimingDocument(deserializer: Deserializer): Timing {
             when(findNextFieldIndex()) {
                 // All three timestamps are read as numeric seconds since the Unix epoch, not as
                 // date strings.
-                finishTimeDescriptor.index -> builder.finishTime = deserializeInstant(TimestampFormat.EPOCH_SECONDS)
-                startTimeDescriptor.index -> builder.startTime = deserializeInstant(TimestampFormat.EPOCH_SECONDS)
-                submitTimeDescriptor.index -> builder.submitTime = deserializeInstant(TimestampFormat.EPOCH_SECONDS)
+                FINISHTIME_DESCRIPTOR.index -> builder.finishTime = deserializeInstant(TimestampFormat.EPOCH_SECONDS)
+                STARTTIME_DESCRIPTOR.index -> builder.startTime = deserializeInstant(TimestampFormat.EPOCH_SECONDS)
+                SUBMITTIME_DESCRIPTOR.index -> builder.submitTime = deserializeInstant(TimestampFormat.EPOCH_SECONDS)
                 // Leaving the loop here is the only exit. Any other unmatched key is skipped, so
                 // unknown fields do not stop parsing.
                 null -> break@loop

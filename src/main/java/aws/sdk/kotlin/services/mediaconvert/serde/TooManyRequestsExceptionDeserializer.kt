@@ -33,15 +33,15 @@ class TooManyRequestsExceptionDeserializer() : HttpDeserializer.NonStreaming<Too
  */
 internal fun deserializeTooManyRequestsExceptionError(builder: TooManyRequestsException.Builder, payload: ByteArray) {
     val deserializer = JsonDeserializer(payload)
-    val messageDescriptor = SdkFieldDescriptor(SerialKind.String, JsonSerialName("message"))
+    val MESSAGE_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("message"))
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
-        field(messageDescriptor)
+        field(MESSAGE_DESCRIPTOR)
     }
     deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
         loop@while(true) {
             when(findNextFieldIndex()) {
                 // Only "message" is kept. Every other key in the error body is skipped.
-                messageDescriptor.index -> builder.message = deserializeString()
+                MESSAGE_DESCRIPTOR.index -> builder.message = deserializeString()
                 null -> break@loop
                 else -> skipValue()
             }

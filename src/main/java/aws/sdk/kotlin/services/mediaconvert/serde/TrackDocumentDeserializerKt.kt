@@ -12,21 +12,21 @@ import aws.smithy.kotlin.runtime.serde.deserializeStruct
 
 fun deserializeTrackDocument(deserializer: Deserializer): Track {
     val builder = Track.Builder()
-    val audioPropertiesDescriptor = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("audioProperties"))
-    val codecDescriptor = SdkFieldDescriptor(SerialKind.Enum, JsonSerialName("codec"))
-    val dataPropertiesDescriptor = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("dataProperties"))
-    val durationDescriptor = SdkFieldDescriptor(SerialKind.Double, JsonSerialName("duration"))
-    val indexDescriptor = SdkFieldDescriptor(SerialKind.Integer, JsonSerialName("index"))
-    val trackTypeDescriptor = SdkFieldDescriptor(SerialKind.Enum, JsonSerialName("trackType"))
-    val videoPropertiesDescriptor = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("videoProperties"))
+    val AUDIOPROPERTIES_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("audioProperties"))
+    val CODEC_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Enum, JsonSerialName("codec"))
+    val DATAPROPERTIES_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("dataProperties"))
+    val DURATION_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Double, JsonSerialName("duration"))
+    val INDEX_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Integer, JsonSerialName("index"))
+    val TRACKTYPE_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Enum, JsonSerialName("trackType"))
+    val VIDEOPROPERTIES_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("videoProperties"))
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
-        field(audioPropertiesDescriptor)
-        field(codecDescriptor)
-        field(dataPropertiesDescriptor)
-        field(durationDescriptor)
-        field(indexDescriptor)
-        field(trackTypeDescriptor)
-        field(videoPropertiesDescriptor)
+        field(AUDIOPROPERTIES_DESCRIPTOR)
+        field(CODEC_DESCRIPTOR)
+        field(DATAPROPERTIES_DESCRIPTOR)
+        field(DURATION_DESCRIPTOR)
+        field(INDEX_DESCRIPTOR)
+        field(TRACKTYPE_DESCRIPTOR)
+        field(VIDEOPROPERTIES_DESCRIPTOR)
     }
     // Fields may arrive in any order and are matched by descriptor index. The null branch is the
     // only way out of the loop, and unknown keys fall to skipValue.
@@ -35,16 +35,16 @@ fun deserializeTrackDocument(deserializer: Deserializer): Track {
             when(findNextFieldIndex()) {
                 // Nested objects get the same deserializer, so they are read from the current
                 // position in the stream.
-                audioPropertiesDescriptor.index -> builder.audioProperties = deserializeAudioPropertiesDocument(deserializer)
+                AUDIOPROPERTIES_DESCRIPTOR.index -> builder.audioProperties = deserializeAudioPropertiesDocument(deserializer)
                 // Enums arrive as strings and are mapped through fromValue.
-                codecDescriptor.index -> builder.codec = Codec.fromValue(deserializeString())
-                dataPropertiesDescriptor.index -> builder.dataProperties = deserializeDataPropertiesDocument(deserializer)
-                durationDescriptor.index -> builder.duration = deserializeDouble()
+                CODEC_DESCRIPTOR.index -> builder.codec = Codec.fromValue(deserializeString())
+                DATAPROPERTIES_DESCRIPTOR.index -> builder.dataProperties = deserializeDataPropertiesDocument(deserializer)
+                DURATION_DESCRIPTOR.index -> builder.duration = deserializeDouble()
                 // This "index" is a JSON field of the track, unrelated to the descriptor indexes
                 // used in these branches.
-                indexDescriptor.index -> builder.index = deserializeInt()
-                trackTypeDescriptor.index -> builder.trackType = TrackType.fromValue(deserializeString())
-                videoPropertiesDescriptor.index -> builder.videoProperties = deserializeVideoPropertiesDocument(deserializer)
+                INDEX_DESCRIPTOR.index -> builder.index = deserializeInt()
+                TRACKTYPE_DESCRIPTOR.index -> builder.trackType = TrackType.fromValue(deserializeString())
+                VIDEOPROPERTIES_DESCRIPTOR.index -> builder.videoProperties = deserializeVideoPropertiesDocument(deserializer)
                 null -> break@loop
                 else -> skipValue()
             }

@@ -46,7 +46,7 @@ fun serializeCmafGroupSettingsDocument(serializer: Serializer, input: CmafGroupS
     val WRITESEGMENTTIMELINEINREPRESENTATION_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Enum, JsonSerialName("writeSegmentTimelineInRepresentation"))
     // Every descriptor passed to field() or listField() below is registered here. A new property
     // needs a descriptor, a registration here and a write call below.
-    val objDescriptor = SdkObjectDescriptor.build {
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(ADDITIONALMANIFESTS_DESCRIPTOR)
         field(BASEURL_DESCRIPTOR)
         field(CLIENTCACHE_DESCRIPTOR)
@@ -77,7 +77,7 @@ fun serializeCmafGroupSettingsDocument(serializer: Serializer, input: CmafGroupS
     }
 
     // Fields are written in the order of the calls below, one key per property that is not null.
-    serializer.serializeStruct(objDescriptor) {
+    serializer.serializeStruct(OBJ_DESCRIPTOR) {
         // A null list writes no key, but an empty list still writes an empty array. This keeps
         // "not set" distinct from "set to nothing".
         if (input.additionalManifests != null) {

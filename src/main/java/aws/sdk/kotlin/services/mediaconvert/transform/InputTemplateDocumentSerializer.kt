@@ -37,7 +37,7 @@ public fun serializeInputTemplateDocument(serializer: Serializer, input: InputTe
     val TIMECODESTART_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("timecodeStart"))
     val VIDEOSELECTOR_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("videoSelector"))
     // Every descriptor passed to field, mapField or listField below must be registered here.
-    val objDescriptor = SdkObjectDescriptor.build {
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(ADVANCEDINPUTFILTER_DESCRIPTOR)
         field(ADVANCEDINPUTFILTERSETTINGS_DESCRIPTOR)
         field(AUDIOSELECTORGROUPS_DESCRIPTOR)
@@ -59,7 +59,7 @@ public fun serializeInputTemplateDocument(serializer: Serializer, input: InputTe
         field(TIMECODESTART_DESCRIPTOR)
         field(VIDEOSELECTOR_DESCRIPTOR)
     }
-    serializer.serializeStruct(objDescriptor) {
+    serializer.serializeStruct(OBJ_DESCRIPTOR) {
         // Enums are written as their wire string from value, not as the Kotlin constant name.
         input.advancedInputFilter?.also { field(ADVANCEDINPUTFILTER_DESCRIPTOR, it.value) }
         input.advancedInputFilterSettings?.also { field(ADVANCEDINPUTFILTERSETTINGS_DESCRIPTOR, it, ::serializeAdvancedInputFilterSettingsDocument) }
