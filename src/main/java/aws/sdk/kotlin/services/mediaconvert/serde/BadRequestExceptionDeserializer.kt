@@ -13,7 +13,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal class BadRequestExceptionDeserializer : HttpDeserializer.NonStreaming<BadRequestException> {
     override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): BadRequestException {
-        val response = call.response
         val builder = BadRequestException.Builder()
 
         // With a null payload no fields are parsed, and the exception is still built from the

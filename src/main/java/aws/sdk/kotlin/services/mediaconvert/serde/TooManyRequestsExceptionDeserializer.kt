@@ -16,7 +16,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
  */
 class TooManyRequestsExceptionDeserializer() : HttpDeserializer.NonStreaming<TooManyRequestsException>  {
     override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): TooManyRequestsException {
-        val response = call.response
         val builder = TooManyRequestsException.Builder()
         // With no payload the exception is still built, just without a message.
         if (payload != null)  {
